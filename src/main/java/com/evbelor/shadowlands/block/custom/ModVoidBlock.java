@@ -1,0 +1,4 @@
+package com.evbelor.shadowlands.block.custom;
+
+public class ModVoidBlock {
+}

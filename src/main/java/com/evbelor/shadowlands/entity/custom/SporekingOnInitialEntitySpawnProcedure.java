@@ -1,0 +1,4 @@
+package com.evbelor.shadowlands.entity.custom;
+
+public class SporekingOnInitialEntitySpawnProcedure {
+}

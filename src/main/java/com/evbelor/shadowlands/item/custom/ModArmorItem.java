@@ -1,0 +1,4 @@
+package com.evbelor.shadowlands.item.custom;
+
+public class ModArmorItem {
+}
