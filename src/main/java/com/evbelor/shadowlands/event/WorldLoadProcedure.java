@@ -23,10 +23,9 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The annotation registers the static handler below on the Forge event bus, so it runs on every
- * player login.
+ * Another version of WorldLoaded's login handler. It is not on the event bus: WorldLoaded handles
+ * the login, and both would grant shadowlands:first_load.
  */
-@Mod.EventBusSubscriber
 public class WorldLoadProcedure {
 
     @SubscribeEvent

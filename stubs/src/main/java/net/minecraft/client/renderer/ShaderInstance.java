@@ -1,0 +1,12 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+    private final String name;
+
+    public ShaderInstance(String name) {
+        this.name = name;
+    }
+
+    public String getName() { return name; }
+}

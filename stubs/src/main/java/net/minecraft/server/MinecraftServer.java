@@ -1,0 +1,37 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+    private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+    private final Commands commands = new Commands();
+    private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+    private final PlayerList playerList = new PlayerList(this);
+    private int tickCount;
+
+    public ServerLevel addLevel(ResourceKey<Level> key) {
+        return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+    }
+
+    public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+    public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+    public Iterable<ServerLevel> m_129785_() { return levels.values(); }
+    public Commands m_129892_() { return commands; }
+    public ServerAdvancementManager m_129889_() { return advancements; }
+    public PlayerList m_6846_() { return playerList; }
+    public int m_129921_() { return tickCount; }
+
+    public void tick() {
+        tickCount++;
+        for (ServerLevel level : levels.values())
+            level.tick();
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+    private final MobEffect effect;
+    private int duration;
+    private final int amplifier;
+    private final boolean ambient;
+    private final boolean visible;
+
+    public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
+    public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+        this(effect, duration, amplifier, ambient, visible, visible);
+    }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+        this.ambient = ambient;
+        this.visible = visible;
+    }
+
+    public MobEffect m_19544_() { return effect; }
+    public int m_19557_() { return duration; }
+    public int m_19564_() { return amplifier; }
+    public boolean m_19571_() { return ambient; }
+    public boolean m_19572_() { return visible; }
+
+    /** One tick; false once it has run out. */
+    public boolean tick() { return --duration > 0; }
+
+    @Override public String toString() { return effect + " x " + (amplifier + 1) + ", Duration: " + duration; }
+}

@@ -1,0 +1,58 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private float health = 20.0F;
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected void m_8097_() {
+    }
+
+    public float m_21223_() { return health; }
+    public void m_21153_(float value) { health = Math.max(0, Math.min(value, m_21233_())); }
+    public float m_21233_() { return 20.0F; }
+    public boolean m_21224_() { return health <= 0; }
+
+    public boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
+
+    public boolean m_147207_(MobEffectInstance effect, Entity source) {
+        MobEffectInstance old = activeEffects.get(effect.m_19544_());
+        if (old == null || effect.m_19564_() > old.m_19564_() || (effect.m_19564_() == old.m_19564_() && effect.m_19557_() > old.m_19557_())) {
+            activeEffects.put(effect.m_19544_(), effect);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
+    public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+    public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+    public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
+
+    public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+    public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
+
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        activeEffects.values().removeIf(e -> !e.tick());
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+    private final String name;
+    /** Host side: every message shown to this player. */
+    public final List<Component> receivedMessages = new ArrayList<>();
+
+    protected Player(Level level, String name) {
+        super(EntityType.f_20532_, level);
+        this.name = name;
+    }
+
+    public void m_5661_(Component message, boolean actionBar) {
+        receivedMessages.add(message);
+    }
+
+    @Override
+    public void m_213846_(Component message) {
+        receivedMessages.add(message);
+    }
+
+    @Override
+    public Component m_7755_() { return Component.m_237113_(name); }
+
+    public String getScoreboardName() { return name; }
+}

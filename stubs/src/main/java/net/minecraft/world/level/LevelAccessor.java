@@ -1,0 +1,17 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+    boolean m_5776_();
+
+    RandomSource m_213780_();
+
+    boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+    boolean m_7967_(Entity entity);
+}
