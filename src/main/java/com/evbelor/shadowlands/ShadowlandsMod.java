@@ -2,6 +2,7 @@ package com.evbelor.shadowlands;
 
 import com.evbelor.shadowlands.config.ClientConfigs;
 import com.evbelor.shadowlands.config.CommonConfigs;
+import com.evbelor.shadowlands.init.ModBlocks;
 import com.evbelor.shadowlands.init.ModFluidTypes;
 import com.evbelor.shadowlands.init.ModParticleTypes;
 
@@ -23,5 +24,6 @@ public class ShadowlandsMod {
 
         ModParticleTypes.REGISTRY.register(bus);
         ModFluidTypes.REGISTRY.register(bus);
+        ModBlocks.BLOCKS.register(bus);
     }
 }

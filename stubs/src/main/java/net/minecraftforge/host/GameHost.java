@@ -21,6 +21,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import org.joml.Matrix4f;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
@@ -33,6 +34,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -55,6 +57,7 @@ public class GameHost {
     private static final List<String> REGISTRY_ORDER = List.of("block", "forge:fluid_type", "item");
     private static boolean loaded;
     private static MinecraftServer server;
+    private static final BlockColors BLOCK_COLORS = new BlockColors();
 
     public static void main(String[] args) {
         loadMods();
@@ -69,6 +72,9 @@ public class GameHost {
     public static IEventBus modBus() { return FMLJavaModLoadingContext.get().getModEventBus(); }
 
     public static MinecraftServer server() { return server; }
+
+    /** The client's block tints, as the colour handlers left them. */
+    public static BlockColors blockColors() { return BLOCK_COLORS; }
 
     /** Finds the mods and their subscribers, constructs them, fills the registries and fires the setup events; once per run, as in the game. */
     public static synchronized void loadMods() {
@@ -114,6 +120,8 @@ public class GameHost {
 
     /** The setup events the mod listens to, in the game's order. */
     private static void fireSetupEvents() {
+        if (dist() == Dist.CLIENT)
+            postMod(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
     }
 
     /** Posts an event on the mod bus. */

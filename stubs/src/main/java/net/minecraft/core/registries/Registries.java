@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 /** Registry keys by their SRG names. */
 public class Registries {
     public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = key("dimension");
+    public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = key("block");
     public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 
     public static <T> ResourceKey<Registry<T>> key(String name) {

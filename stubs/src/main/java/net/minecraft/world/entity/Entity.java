@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -75,7 +76,22 @@ public abstract class Entity {
     public void m_213846_(Component message) {
     }
 
-    public void m_8119_() { m_6075_(); }
+    public void m_8119_() {
+        m_6075_();
+        touchBlocks();
+    }
+
+    /** As it moves, an entity touches the block it stands in and steps on the one under its feet. */
+    private void touchBlocks() {
+        if (level == null)
+            return;
+        BlockPos in = m_20183_();
+        BlockState inside = level.m_8055_(in);
+        inside.m_60734_().m_7892_(inside, level, in, this);
+        BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+        BlockState below = level.m_8055_(on);
+        below.m_60734_().m_141947_(level, on, below, this);
+    }
 
     public void m_6075_() {
         f_19797_++;

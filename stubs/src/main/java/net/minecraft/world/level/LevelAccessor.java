@@ -6,7 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
     boolean m_5776_();
 
     RandomSource m_213780_();

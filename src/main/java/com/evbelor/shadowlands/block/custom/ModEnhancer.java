@@ -1,0 +1,11 @@
+package com.evbelor.shadowlands.block.custom;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ModEnhancer extends Block {
+    public ModEnhancer() {
+        super(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_));
+    }
+}
