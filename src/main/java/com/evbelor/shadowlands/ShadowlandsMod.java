@@ -2,8 +2,10 @@ package com.evbelor.shadowlands;
 
 import com.evbelor.shadowlands.config.ClientConfigs;
 import com.evbelor.shadowlands.config.CommonConfigs;
+import com.evbelor.shadowlands.init.ModEntities;
 import com.evbelor.shadowlands.init.ModFluidTypes;
 import com.evbelor.shadowlands.init.ModParticleTypes;
+import com.evbelor.shadowlands.init.ModSounds;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -23,5 +25,7 @@ public class ShadowlandsMod {
 
         ModParticleTypes.REGISTRY.register(bus);
         ModFluidTypes.REGISTRY.register(bus);
+        ModEntities.register(bus);
+        ModSounds.register(bus);
     }
 }

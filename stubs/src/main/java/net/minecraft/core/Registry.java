@@ -17,6 +17,13 @@ public interface Registry<T> extends Iterable<T> {
 
     boolean m_7804_(ResourceLocation id);
 
+    default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+        T value = m_7745_(key.location());
+        if (value == null)
+            throw new IllegalStateException("Missing key in " + m_123023_().location() + ": " + key.location());
+        return new Holder.Reference<>(key, value);
+    }
+
     static <V, T extends V> T m_122961_(Registry<V> registry, ResourceLocation id, T value) {
         ((MappedRegistry<V>) registry).register(id, value);
         return value;

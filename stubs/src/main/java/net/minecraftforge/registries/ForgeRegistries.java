@@ -17,6 +17,8 @@ public class ForgeRegistries {
 
     public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry(Registries.key("particle_type"));
     public static final IForgeRegistry<FluidType> FLUID_TYPES = registry(Keys.FLUID_TYPES);
+    public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = registry(Registries.f_256939_);
+    public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = registry(Registries.f_256840_);
 
     @SuppressWarnings("unchecked")
     public static synchronized <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {

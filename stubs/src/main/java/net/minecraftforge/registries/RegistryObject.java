@@ -29,6 +29,10 @@ public class RegistryObject<T> implements Supplier<T> {
         return ForgeRegistries.registry(key).m_7804_(name);
     }
 
+    public java.util.Optional<net.minecraft.core.Holder<T>> getHolder() {
+        return isPresent() ? java.util.Optional.of(new net.minecraft.core.Holder.Reference<>(getKey(), get())) : java.util.Optional.empty();
+    }
+
     public ResourceLocation getId() { return name; }
 
     public ResourceKey<T> getKey() {

@@ -6,6 +6,10 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -86,6 +90,38 @@ public abstract class Entity {
     public double m_20275_(double px, double py, double pz) {
         double dx = x - px, dy = y - py, dz = z - pz;
         return dx * dx + dy * dy + dz * dz;
+    }
+
+    private float yRot, xRot;
+    private boolean noGravity;
+    private Vec3 deltaMovement = Vec3.f_82478_;
+    protected final RandomSource f_19796_ = RandomSource.m_216327_();
+
+    public float m_146908_() { return yRot; }
+    public void m_146922_(float yRot) { this.yRot = yRot; }
+    public float m_146909_() { return xRot; }
+    public void m_146926_(float xRot) { this.xRot = xRot; }
+    public void m_5616_(float yHeadRot) { }
+    public void m_5618_(float yBodyRot) { }
+    public boolean m_20068_() { return noGravity; }
+    public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+    public Vec3 m_20184_() { return deltaMovement; }
+    public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+    public double m_20188_() { return y + type.m_20679_() * 0.85; }
+    public RandomSource m_217043_() { return f_19796_; }
+    public DamageSources m_269291_() { return level.m_269111_(); }
+
+    /** Damage reaches only living entities; a plain entity takes none. */
+    public boolean m_6469_(DamageSource source, float amount) { return false; }
+
+    public boolean m_6673_(DamageSource source) { return removed; }
+
+    /** A player came within tracking range of this entity (the server level calls it). */
+    public void m_6457_(ServerPlayer player) {
+    }
+
+    /** A player left tracking range, or this entity was removed. */
+    public void m_6452_(ServerPlayer player) {
     }
 
     public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }

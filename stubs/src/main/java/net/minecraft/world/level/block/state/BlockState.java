@@ -14,5 +14,10 @@ public class BlockState {
 
     public boolean m_60713_(Block other) { return block == other; }
 
+    /** Any block but air fills its space in the stand-in. */
+    public boolean m_60815_() { return !m_60795_(); }
+
+    public boolean m_60795_() { return block == net.minecraft.world.level.block.Blocks.f_50016_; }
+
     @Override public String toString() { return "Block{" + block + "}"; }
 }

@@ -1,0 +1,29 @@
+package com.evbelor.shadowlands.entity.custom;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CherryBombEntity extends Monster {
+    /**
+     * Read by the cherry bomb display conditions to pick the lit or unlit look.
+     */
+    public static final EntityDataAccessor<Boolean> DATA_lit = SynchedEntityData.m_135353_(CherryBombEntity.class, EntityDataSerializers.f_135035_);
+
+    public CherryBombEntity(EntityType<CherryBombEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_();
+    }
+
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(DATA_lit, false);
+    }
+}

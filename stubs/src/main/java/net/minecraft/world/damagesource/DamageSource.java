@@ -1,0 +1,32 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+    private final Holder<DamageType> type;
+    private final Entity causingEntity, directEntity;
+
+    public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+        this.type = type;
+        this.directEntity = directEntity;
+        this.causingEntity = causingEntity;
+    }
+
+    public DamageSource(Holder<DamageType> type, Entity entity) {
+        this(type, entity, entity);
+    }
+
+    public DamageSource(Holder<DamageType> type) {
+        this(type, null, null);
+    }
+
+    public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
+    public Holder<DamageType> m_269150_() { return type; }
+    public DamageType m_269415_() { return type.m_203334_(); }
+    public Entity m_7639_() { return causingEntity; }
+    public Entity m_7640_() { return directEntity; }
+    public String m_19385_() { return type.m_203334_().f_268677_(); }
+}

@@ -1,0 +1,12 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+    private final String msgId;
+
+    public DamageType(String msgId) {
+        this.msgId = msgId;
+    }
+
+    public String f_268677_() { return msgId; }
+}
