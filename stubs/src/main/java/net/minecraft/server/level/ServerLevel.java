@@ -18,6 +18,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     private static final double TRACKING_RANGE = 80;
     private final MinecraftServer server;
     private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
+    private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager templates = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(dimension, false);
@@ -25,6 +26,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     }
 
     public MinecraftServer m_7654_() { return server; }
+
+    public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() { return templates; }
 
     @Override public ServerLevel m_6018_() { return this; }
 

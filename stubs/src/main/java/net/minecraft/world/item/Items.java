@@ -3,4 +3,5 @@ package net.minecraft.world.item;
 
 public class Items {
     public static final Item f_42518_ = new Item(new Item.Properties());
+    public static final Item f_42679_ = new Item(new Item.Properties());
 }

@@ -1,0 +1,29 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+    private Rotation rotation = Rotation.NONE;
+    private Mirror mirror = Mirror.NONE;
+    private boolean ignoreEntities;
+
+    public StructurePlaceSettings m_74379_(Rotation rotation) {
+        this.rotation = rotation;
+        return this;
+    }
+
+    public StructurePlaceSettings m_74377_(Mirror mirror) {
+        this.mirror = mirror;
+        return this;
+    }
+
+    public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+        this.ignoreEntities = ignoreEntities;
+        return this;
+    }
+
+    public Rotation m_74404_() { return rotation; }
+    public Mirror m_74401_() { return mirror; }
+}
