@@ -35,13 +35,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.WitherSkeleton;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.host.GameHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
-    private static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_());
     private ServerLevel level;
     private ServerPlayer player;
 
@@ -69,7 +67,7 @@ class EntitiesTest {
         assertEquals(6, pillar.f_21345_.m_148105_().size() + pillar.f_21346_.m_148105_().size());
 
         BlockPos pos = new BlockPos(20, 64, 20);
-        level.m_46597_(pos.m_7495_(), STONE.m_49966_());
+        level.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
         assertTrue(SpawnPlacements.m_217074_(ModEntities.PASTEL_PUMPKIN_PILLAR.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
         level.setDifficulty(Difficulty.PEACEFUL);
         assertFalse(SpawnPlacements.m_217074_(ModEntities.PASTEL_PUMPKIN_PILLAR.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
@@ -141,7 +139,7 @@ class EntitiesTest {
         player.m_6034_(0.5, 64, 0.5);
         GameHost.tick(1);
         assertEquals(1, creeper.getSwellDir());
-        level.m_46597_(new BlockPos(1, 65, 0), STONE.m_49966_());
+        level.m_46597_(new BlockPos(1, 65, 0), Blocks.f_50069_.m_49966_());
         GameHost.tick(1);
         assertEquals(-1, creeper.getSwellDir());
         assertTrue(level.explosions.isEmpty());
