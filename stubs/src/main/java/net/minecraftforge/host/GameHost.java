@@ -10,8 +10,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -22,7 +24,16 @@ import org.joml.Matrix4f;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.network.chat.Component;
@@ -31,8 +42,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -55,6 +69,7 @@ public class GameHost {
     private static final List<String> REGISTRY_ORDER = List.of("block", "forge:fluid_type", "item");
     private static boolean loaded;
     private static MinecraftServer server;
+    private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
 
     public static void main(String[] args) {
         loadMods();
@@ -114,6 +129,38 @@ public class GameHost {
 
     /** The setup events the mod listens to, in the game's order. */
     private static void fireSetupEvents() {
+        if (dist() == Dist.CLIENT)
+            registerEntityRendering();
+    }
+
+    /** The client's entity rendering setup: the mod's layer definitions, then its renderers. */
+    public static void registerEntityRendering() {
+        postMod(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+        postMod(new EntityRenderersEvent.RegisterRenderers());
+    }
+
+    /** The layer definitions the mod registered. */
+    public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() { return layerDefinitions; }
+
+    /** The context renderers are made from: the host's own layers and the mod's, each baked when a renderer asks. */
+    public static EntityRendererProvider.Context rendererContext() {
+        Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
+        layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
+        return new EntityRendererProvider.Context(new EntityModelSet(roots), new ModelManager());
+    }
+
+    /** Creates every registered renderer from a fresh context, as the game does when its resources load. */
+    public static Map<EntityType<?>, EntityRenderer<?>> createRenderers() { return EntityRenderers.m_174049_(rendererContext()); }
+
+    /** Draws one entity with its type's renderer at full light; the buffers keep what was drawn. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Entity> MultiBufferSource.BufferSource renderEntity(T entity, float partialTick) {
+        EntityRendererProvider<T> provider = (EntityRendererProvider<T>) EntityRenderers.providers().get(entity.m_6095_());
+        if (provider == null)
+            throw new IllegalStateException("No renderer registered for " + entity.m_6095_().m_20675_());
+        MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+        provider.m_174009_(rendererContext()).m_7392_(entity, 0.0F, partialTick, new PoseStack(), buffers, 15728880);
+        return buffers;
     }
 
     /** Posts an event on the mod bus. */

@@ -1,0 +1,10 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+    final float grow;
+
+    public CubeDeformation(float grow) {
+        this.grow = grow;
+    }
+}
