@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.monster.Creeper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -35,7 +34,8 @@ public class LargeCreeperRenderer extends MobRenderer<LargeCreeperEntity, Creepe
     }
 
     // Flashes white on alternating tenths of the swell progress
-    protected float getWhiteOverlayProgress(Creeper creeper, float partialTick) {
+    @Override
+    protected float m_6931_(LargeCreeperEntity creeper, float partialTick) {
         // For example, f = 0.25 gives tenth 2, which is even, so 0. f = 0.35 gives tenth 3, which
         // is odd, so it is clamped up to 0.5. f = 0.95 gives 0.95.
         float f = creeper.m_32320_(partialTick);
