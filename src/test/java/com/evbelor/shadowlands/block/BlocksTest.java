@@ -2,18 +2,27 @@ package com.evbelor.shadowlands.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import com.evbelor.shadowlands.block.custom.FlamerEntityWalksOnTheBlockProcedure;
 import com.evbelor.shadowlands.block.custom.ShadowlandsGrassBlock;
 import com.evbelor.shadowlands.block.custom.UngrowableMushroom;
 import com.evbelor.shadowlands.init.ModBlocks;
+import com.evbelor.shadowlands.init.ModEntities;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -84,5 +93,37 @@ class BlocksTest {
         assertEquals(ShadowlandsGrassBlock.TINT, GameHost.blockColors().m_92577_(ModBlocks.SHADOWLANDS_GRASS.get().m_49966_(), null, null, 0));
         assertEquals(ShadowlandsGrassBlock.TINT, GameHost.blockColors().m_92577_(ModBlocks.SHADOWLANDS_FERN.get().m_49966_(), null, null, 0));
         assertEquals(-1, GameHost.blockColors().m_92577_(ModBlocks.SHADOWGRASS.get().m_49966_(), null, null, 0));
+    }
+
+    @Test
+    void playerInsideAToxicShroomGetsFourEffectsAtLevelTwo() {
+        GameHost.startServer();
+        ServerPlayer player = GameHost.login("Forager");
+        GameHost.server().m_129783_().m_46597_(player.m_20183_(), ModBlocks.TOXIC_SHROOM.get().m_49966_());
+        GameHost.tick(1);
+        for (Object[] expected : new Object[][] {{MobEffects.f_19599_, 60}, {MobEffects.f_19604_, 120}, {MobEffects.f_19614_, 60}, {MobEffects.f_19612_, 120}}) {
+            MobEffectInstance effect = player.m_21124_((MobEffect) expected[0]);
+            assertEquals(expected[1], effect.m_19557_());
+            assertEquals(1, effect.m_19564_());
+        }
+    }
+
+    @Test
+    void exemptMobsAndTheClientSideGetNoToxicEffects() {
+        GameHost.startServer();
+        ServerLevel level = GameHost.server().m_129783_();
+        Block top = ModBlocks.HUGE_TOXIC_SHROOM_TOP.get();
+        for (EntityType<? extends LivingEntity> type : List.of(ModEntities.ACID_SNAIL.get(), ModEntities.LIMRAFEN.get(), ModEntities.TOXIC_DISGRUNTLED_SHROOM.get())) {
+            LivingEntity mob = type.m_20615_(level);
+            top.m_141947_(level, BlockPos.f_121853_, top.m_49966_(), mob);
+            assertTrue(mob.m_21220_().isEmpty(), type.m_20675_());
+        }
+        LivingEntity notExempt = ModEntities.DISGRUNTLED_SHROOM.get().m_20615_(level);
+        top.m_141947_(level, BlockPos.f_121853_, top.m_49966_(), notExempt);
+        assertEquals(4, notExempt.m_21220_().size());
+        ClientLevel client = new ClientLevel(Level.f_46428_);
+        LivingEntity onClient = ModEntities.DISGRUNTLED_SHROOM.get().m_20615_(client);
+        top.m_141947_(client, BlockPos.f_121853_, top.m_49966_(), onClient);
+        assertTrue(onClient.m_21220_().isEmpty());
     }
 }

@@ -54,9 +54,9 @@ public class BlockState {
     @Override public int hashCode() { return System.identityHashCode(block) * 31 + values.hashCode(); }
 
     @Override public String toString() { return "Block{" + block + "}" + (values.isEmpty() ? "" : values); }
+
     /** Any block but air fills its space in the stand-in. */
     public boolean m_60815_() { return !m_60795_(); }
 
     public boolean m_60795_() { return block == net.minecraft.world.level.block.Blocks.f_50016_; }
-
 }
