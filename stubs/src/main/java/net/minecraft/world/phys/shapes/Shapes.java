@@ -9,8 +9,6 @@ public final class Shapes {
 
     public static VoxelShape m_83144_() { return BLOCK; }
 
-    public static VoxelShape m_83040_() { return EMPTY; }
-
     public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
         if (x1 > x2 || y1 > y2 || z1 > z2)
             throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
