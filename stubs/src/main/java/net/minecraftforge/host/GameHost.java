@@ -25,16 +25,19 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -60,6 +63,7 @@ public class GameHost {
         loadMods();
         startServer();
         ServerPlayer player = login("Dev");
+        buildCreativeTabs();
         tick(20);
         renderFrame(player);
         report(System.out);
@@ -127,6 +131,16 @@ public class GameHost {
         return server;
     }
 
+    /** The client fills the creative tabs: each lists its own items, then mods add theirs by BuildCreativeModeTabContentsEvent. */
+    public static void buildCreativeTabs() {
+        MappedRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+        CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+        for (CreativeModeTab tab : tabs) {
+            tab.m_269498_(parameters);
+            postMod(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.m_7981_(tab)), parameters));
+        }
+    }
+
     /** A player logs in to the running server, in the overworld at spawn. */
     public static ServerPlayer login(String name) {
         ServerLevel level = server.m_129783_();
@@ -161,6 +175,8 @@ public class GameHost {
         for (Map.Entry<ResourceKey<?>, MappedRegistry<?>> e : ForgeRegistries.all().entrySet())
             if (!e.getValue().m_6566_().isEmpty())
                 out.println("Registry " + e.getKey().location() + ": " + e.getValue().m_6566_().size() + " " + e.getValue().m_6566_());
+        for (CreativeModeTab tab : ForgeRegistries.registry(Registries.f_279569_))
+            out.println("Creative tab " + tab.m_40786_().getString() + ": " + tab.m_261235_().size() + " " + tab.m_261235_());
         if (server == null)
             return;
         for (ServerPlayer p : server.m_6846_().m_11314_()) {

@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fluids.FluidType;
 
 /** The host's registries. Each one is created at first use and kept in creation order. */
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 
     public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry(Registries.key("particle_type"));
     public static final IForgeRegistry<FluidType> FLUID_TYPES = registry(Keys.FLUID_TYPES);
+    public static final IForgeRegistry<Item> ITEMS = registry(Registries.key("item"));
 
     @SuppressWarnings("unchecked")
     public static synchronized <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {

@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -49,6 +50,7 @@ public abstract class LivingEntity extends Entity {
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
     public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
     public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
+    public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
 
     @Override
     public void m_6075_() {

@@ -13,6 +13,7 @@ public abstract class Player extends LivingEntity {
     private final String name;
     /** Host side: every message shown to this player. */
     public final List<Component> receivedMessages = new ArrayList<>();
+    private final Inventory f_36093_ = new Inventory(this);
 
     protected Player(Level level, String name) {
         super(EntityType.f_20532_, level);
@@ -32,4 +33,12 @@ public abstract class Player extends LivingEntity {
     public Component m_7755_() { return Component.m_237113_(name); }
 
     public String getScoreboardName() { return name; }
+
+    public Inventory m_150109_() { return f_36093_; }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        f_36093_.m_36068_();
+    }
 }
