@@ -1389,6 +1389,11 @@ public class ModItems {
      */
     public static final RegistryObject<AxeItem> PASTEL_CARVER = ITEMS.register("pastel_carver",
             () -> new PastelCarver());
+    /**
+     * Dropped by an elder guardian that GuardianExtraDamageProcedure leaves at exactly 0 health.
+     */
+    public static final RegistryObject<Item> GUARDIAN_IDOL = ITEMS.register("guardian_idol",
+            () -> new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 
     /**
      * Stalagmites and stalactites are separate blocks, one pair for each of three regions. Each

@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-    protected final Type f_265916_;
-    protected final ArmorMaterial f_40379_;
+    private final Type f_265916_;
+    private final ArmorMaterial f_40379_;
 
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
         super(properties.m_41499_(material.m_266425_(type)));
@@ -13,10 +13,8 @@ public class ArmorItem extends Item {
         this.f_265916_ = type;
     }
 
-    public Type m_266204_() { return f_265916_; }
     public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
     public ArmorMaterial m_40401_() { return f_40379_; }
-    public int m_40404_() { return f_40379_.m_7366_(f_265916_); }
 
     public enum Type {
         HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

@@ -4,14 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-    private final float attackDamage;
-
     public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
         super(tier, properties);
-        this.attackDamage = attackDamage + tier.m_6631_();
     }
-
-    public float m_40638_() { return attackDamage; }
 
     @Override
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

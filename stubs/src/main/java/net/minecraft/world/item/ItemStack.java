@@ -39,7 +39,6 @@ public final class ItemStack {
     public void m_41774_(int n) { count -= n; }
     public boolean m_150930_(Item other) { return !m_41619_() && item == other; }
 
-    public int m_41741_() { return m_41619_() ? 64 : item.m_41459_(); }
     public int m_41773_() { return damage; }
     public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
     public boolean m_41763_() { return !m_41619_() && item.m_41465_(); }
