@@ -9,6 +9,7 @@ public class BlockItem extends Item {
     public BlockItem(Block block, Properties properties) {
         super(properties);
         this.block = block;
+        f_41373_.put(block, this);
     }
 
     public Block m_40614_() { return block; }

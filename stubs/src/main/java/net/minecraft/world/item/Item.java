@@ -1,7 +1,9 @@
 /* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -12,9 +14,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
+    /** Each block's item: the block item made for it, else (the game's own blocks) a plain one made when first asked for. */
+    static final Map<Block, Item> f_41373_ = new HashMap<>();
     private final Rarity rarity;
     private final int maxStackSize;
     private final int maxDamage;
@@ -28,6 +33,11 @@ public class Item implements ItemLike {
     }
 
     @Override public Item m_5456_() { return this; }
+
+    public static Item m_41439_(Block block) {
+        Item item = f_41373_.get(block);
+        return item != null ? item : new BlockItem(block, new Properties());
+    }
 
     /** "item.<namespace>.<path>" of the id this item is registered under. */
     public String m_5524_() {

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
     private BlockState defaultState;
 
     public Block(BlockBehaviour.Properties properties) {
@@ -28,6 +30,10 @@ public class Block extends BlockBehaviour {
     }
 
     public final BlockState m_49966_() { return defaultState; }
+
+    /** The item of this block. */
+    @Override
+    public Item m_5456_() { return Item.m_41439_(this); }
 
     protected final void m_49959_(BlockState state) { defaultState = state; }
 
