@@ -3,8 +3,10 @@ package com.evbelor.shadowlands;
 import com.evbelor.shadowlands.config.ClientConfigs;
 import com.evbelor.shadowlands.config.CommonConfigs;
 import com.evbelor.shadowlands.init.ModBlocks;
+import com.evbelor.shadowlands.init.ModCreativeTabs;
 import com.evbelor.shadowlands.init.ModEntities;
 import com.evbelor.shadowlands.init.ModFluidTypes;
+import com.evbelor.shadowlands.init.ModItems;
 import com.evbelor.shadowlands.init.ModParticleTypes;
 import com.evbelor.shadowlands.init.ModSounds;
 
@@ -29,5 +31,7 @@ public class ShadowlandsMod {
         ModBlocks.BLOCKS.register(bus);
         ModEntities.register(bus);
         ModSounds.register(bus);
+        ModItems.ITEMS.register(bus);
+        ModCreativeTabs.TABS.register(bus);
     }
 }

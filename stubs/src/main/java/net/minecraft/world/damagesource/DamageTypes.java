@@ -18,6 +18,7 @@ public class DamageTypes {
     public static final ResourceKey<DamageType> f_268566_ = key("generic");
     public static final ResourceKey<DamageType> f_268464_ = key("mob_attack");
     public static final ResourceKey<DamageType> f_268534_ = key("arrow");
+    public static final ResourceKey<DamageType> f_268515_ = key("magic");
 
     private static ResourceKey<DamageType> key(String name) {
         return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
@@ -25,7 +26,7 @@ public class DamageTypes {
 
     /** Fills the level's damage type registry, as the game's built-in data does. */
     public static void m_268735_(MappedRegistry<DamageType> registry) {
-        for (ResourceKey<DamageType> key : new ResourceKey[] {f_268469_, f_268631_, f_268546_, f_268612_, f_268722_, f_268585_, f_268566_, f_268464_, f_268534_})
+        for (ResourceKey<DamageType> key : new ResourceKey[] {f_268469_, f_268631_, f_268546_, f_268612_, f_268722_, f_268585_, f_268566_, f_268464_, f_268534_, f_268515_})
             Registry.m_122961_(registry, key.location(), new DamageType(key.location().m_135815_()));
     }
 }
