@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fluids.FluidType;
 
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 
     public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry(Registries.key("particle_type"));
     public static final IForgeRegistry<FluidType> FLUID_TYPES = registry(Keys.FLUID_TYPES);
+    public static final IForgeRegistry<Item> ITEMS = registry(Registries.key("item"));
     public static final IForgeRegistry<Block> BLOCKS = registry(Registries.f_256747_);
     public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = registry(Registries.f_256939_);
     public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = registry(Registries.f_256840_);
