@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -16,9 +19,30 @@ public class MinecraftServer {
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
     private final PlayerList playerList = new PlayerList(this);
     private int tickCount;
+    private final Map<ResourceKey<?>, MappedRegistry<?>> registries = new LinkedHashMap<>();
 
     public ServerLevel addLevel(ResourceKey<Level> key) {
         return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+    }
+
+    /** Loads data-pack entries into the server's registries, each by its registry key. */
+    @SuppressWarnings("unchecked")
+    public void loadData(Map<ResourceKey<?>, Object> entries) {
+        entries.forEach((key, value) -> ((MappedRegistry<Object>) registries.computeIfAbsent(ResourceKey.m_135788_(key.registry()), k -> new MappedRegistry<>(ResourceKey.m_135788_(key.registry()))))
+                .register(key.location(), value));
+    }
+
+    public RegistryAccess m_206579_() {
+        return new RegistryAccess() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+                MappedRegistry<?> registry = registries.get(key);
+                if (registry == null)
+                    throw new IllegalStateException("Missing registry: " + key);
+                return (Registry<E>) registry;
+            }
+        };
     }
 
     public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }

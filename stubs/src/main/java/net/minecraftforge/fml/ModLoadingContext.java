@@ -21,4 +21,6 @@ public class ModLoadingContext {
     public List<ModConfig> configs() { return List.copyOf(configs); }
 
     public void setActiveModId(String modid) { activeModId = modid; }
+
+    public String getActiveNamespace() { return activeModId; }
 }

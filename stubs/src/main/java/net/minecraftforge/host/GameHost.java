@@ -12,6 +12,7 @@ import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -24,17 +25,28 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,6 +67,23 @@ public class GameHost {
     private static final List<String> REGISTRY_ORDER = List.of("block", "forge:fluid_type", "item");
     private static boolean loaded;
     private static MinecraftServer server;
+    private static PackOutput generated;
+    /** The game's own data-pack registries: the stand-in knows their entries by id (the minecraft namespace), not their contents. */
+    private static final HolderLookup.Provider GAME_DATA = new HolderLookup.Provider() {
+        @Override
+        public <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) {
+            return new HolderGetter<>() {
+                @Override
+                public Holder.Reference<T> m_255043_(ResourceKey<T> key) {
+                    if (!key.location().m_135827_().equals("minecraft"))
+                        throw new IllegalStateException("Missing element " + key);
+                    return new Holder.Reference<>(key);
+                }
+
+                @Override public HolderSet.Named<T> m_254956_(TagKey<T> tag) { return new HolderSet.Named<>(tag); }
+            };
+        }
+    };
 
     public static void main(String[] args) {
         loadMods();
@@ -114,6 +143,19 @@ public class GameHost {
 
     /** The setup events the mod listens to, in the game's order. */
     private static void fireSetupEvents() {
+        runData();
+    }
+
+    /** Data generation, as the game's data run does it: the mods add their providers, which then write the generated pack. */
+    public static synchronized PackOutput runData() {
+        loadMods();
+        if (generated == null) {
+            DataGenerator generator = new DataGenerator(new PackOutput());
+            postMod(new GatherDataEvent(generator, CompletableFuture.completedFuture(GAME_DATA)));
+            generator.run();
+            generated = generator.getPackOutput();
+        }
+        return generated;
     }
 
     /** Posts an event on the mod bus. */
@@ -124,6 +166,12 @@ public class GameHost {
         loadMods();
         server = new MinecraftServer();
         server.addLevel(Level.f_46428_);
+        // As the game loads the generated data: its registries hold it, and each level stem adds a level.
+        Map<ResourceKey<?>, Object> data = runData().entries();
+        server.loadData(data);
+        for (Map.Entry<ResourceKey<?>, Object> e : data.entrySet())
+            if (e.getValue() instanceof LevelStem)
+                server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, e.getKey().location()));
         return server;
     }
 
@@ -163,6 +211,9 @@ public class GameHost {
                 out.println("Registry " + e.getKey().location() + ": " + e.getValue().m_6566_().size() + " " + e.getValue().m_6566_());
         if (server == null)
             return;
+        List<String> levels = new ArrayList<>();
+        server.m_129785_().forEach(l -> levels.add(l.m_46472_().location().toString()));
+        out.println("Levels: " + levels);
         for (ServerPlayer p : server.m_6846_().m_11314_()) {
             out.println("Player " + p.getScoreboardName() + " in " + p.m_9236_().m_46472_().location() + ", health " + p.m_21223_());
             for (Component c : p.receivedMessages)

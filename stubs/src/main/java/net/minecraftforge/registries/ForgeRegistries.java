@@ -9,6 +9,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.common.world.BiomeModifier;
 import net.minecraftforge.fluids.FluidType;
 
 /** The host's registries. Each one is created at first use and kept in creation order. */
@@ -17,6 +19,7 @@ public class ForgeRegistries {
 
     public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = registry(Registries.key("particle_type"));
     public static final IForgeRegistry<FluidType> FLUID_TYPES = registry(Keys.FLUID_TYPES);
+    public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = registry(Keys.TREE_DECORATOR_TYPES);
 
     @SuppressWarnings("unchecked")
     public static synchronized <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {
@@ -29,5 +32,7 @@ public class ForgeRegistries {
 
     public static class Keys {
         public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = Registries.key("forge:fluid_type");
+        public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = Registries.key("worldgen/tree_decorator_type");
+        public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = Registries.key("forge:biome_modifier");
     }
 }

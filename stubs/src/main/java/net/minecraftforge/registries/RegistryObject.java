@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +32,11 @@ public class RegistryObject<T> implements Supplier<T> {
     }
 
     public ResourceLocation getId() { return name; }
+
+    /** The registered entry as a holder, once it is registered. */
+    public Optional<Holder<T>> getHolder() {
+        return isPresent() ? Optional.of(new Holder.Reference<>(getKey(), get())) : Optional.empty();
+    }
 
     public ResourceKey<T> getKey() {
         @SuppressWarnings("unchecked") ResourceKey<Registry<T>> key = (ResourceKey<Registry<T>>) registryKey;

@@ -31,10 +31,13 @@ public class ModBiomes {
             new ResourceLocation("shadowlands", "grey_shadow_forest"));
 
     /**
-     * Only GRAY_SHADOW_FOREST is registered by this method.
+     * Registers all four forests; ModDimensions' stem looks each of them up.
      */
     public static void boostrap(BootstapContext<Biome> context) {
         context.m_255272_(GRAY_SHADOW_FOREST, greyShadowForest(context));
+        context.m_255272_(VOID_FOREST, voidForest(context));
+        context.m_255272_(RED_SHADOW_FOREST, redShadowForest(context));
+        context.m_255272_(RED_CACTUS_FOREST, redCactusForest(context));
     }
 
     /**
@@ -222,8 +225,6 @@ public class ModBiomes {
 
 
 
-        // One fewer effect setter than the other biomes, so that value stays at the builder's
-        // default.
         return new Biome.BiomeBuilder()
                 .m_264558_(true)
                 .m_47611_(0.8f)
@@ -236,6 +237,7 @@ public class ModBiomes {
                         .m_48040_(0)
                         .m_48045_(6684672)
                         .m_48043_(6684672)
+                        .m_48019_(6684672)
                         .m_48027_(AmbientMoodSettings.f_47387_)
                         .m_48021_(Musics.m_263184_(ModSounds.BAR_BRAWL.getHolder().get()))//Music
                         .m_48018_()
@@ -300,6 +302,7 @@ public class ModBiomes {
                         .m_48040_(0)
                         .m_48045_(6684672)
                         .m_48043_(6684672)
+                        .m_48019_(6684672)
                         .m_48027_(AmbientMoodSettings.f_47387_)
                         .m_48021_(Musics.m_263184_(ModSounds.BAR_BRAWL.getHolder().get()))//Music
                         .m_48018_()
