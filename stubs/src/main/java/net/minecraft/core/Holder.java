@@ -3,38 +3,38 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-/** A registry entry: its key and, once registered, its value. */
 public interface Holder<T> {
-    T value();
+    T m_203334_();
 
-    boolean isBound();
+    boolean m_203565_(ResourceKey<T> key);
+
+    static <T> Holder<T> m_205709_(T value) { return new Reference<>(null, value); }
 
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private T value;
 
-        public Reference(ResourceKey<T> key) {
-            this.key = key;
-        }
-
         public Reference(ResourceKey<T> key, T value) {
-            this(key);
+            this.key = key;
             this.value = value;
         }
 
-        public ResourceKey<T> key() { return key; }
+        /** A reference to an entry not registered yet; registering binds it. */
+        public Reference(ResourceKey<T> key) {
+            this(key, null);
+        }
 
         public void bindValue(T value) { this.value = value; }
 
-        @Override public boolean isBound() { return value != null; }
+        public boolean isBound() { return value != null; }
 
         @Override
-        public T value() {
+        public T m_203334_() {
             if (value == null)
                 throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
             return value;
         }
-
-        @Override public String toString() { return "Reference{" + key + "=" + value + "}"; }
+        @Override public boolean m_203565_(ResourceKey<T> other) { return key == other; }
+        public ResourceKey<T> m_205785_() { return key; }
     }
 }

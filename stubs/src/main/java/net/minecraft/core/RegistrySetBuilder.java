@@ -32,7 +32,7 @@ public class RegistrySetBuilder {
             entry.run(new Context<>(entry.key(), game, built, references));
         for (Holder.Reference<?> reference : references.values())
             if (!reference.isBound())
-                throw new IllegalStateException("Unbound values in registry " + reference.key().registry() + ": [" + reference.key().location() + "]");
+                throw new IllegalStateException("Unbound values in registry " + reference.m_205785_().registry() + ": [" + reference.m_205785_().location() + "]");
         return built;
     }
 

@@ -2,10 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,12 +29,11 @@ public class RegistryObject<T> implements Supplier<T> {
         return ForgeRegistries.registry(key).m_7804_(name);
     }
 
-    public ResourceLocation getId() { return name; }
-
-    /** The registered entry as a holder, once it is registered. */
-    public Optional<Holder<T>> getHolder() {
-        return isPresent() ? Optional.of(new Holder.Reference<>(getKey(), get())) : Optional.empty();
+    public java.util.Optional<net.minecraft.core.Holder<T>> getHolder() {
+        return isPresent() ? java.util.Optional.of(new net.minecraft.core.Holder.Reference<>(getKey(), get())) : java.util.Optional.empty();
     }
+
+    public ResourceLocation getId() { return name; }
 
     public ResourceKey<T> getKey() {
         @SuppressWarnings("unchecked") ResourceKey<Registry<T>> key = (ResourceKey<Registry<T>>) registryKey;
