@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.evbelor.shadowlands.config.ClientConfigs;
 import com.evbelor.shadowlands.init.ModBlocks;
 import com.evbelor.shadowlands.init.ModSounds;
 import com.evbelor.shadowlands.worldgen.biome.ModBiomes;
@@ -125,7 +124,6 @@ class WorldGenDataTest {
         ServerPlayer player = GameHost.login("Explorer");
         player.setLevel(level);
         RenderSystem.clearRecord();
-        ClientConfigs.CUSTOM_SKY.set(true);
         GameHost.renderFrame(player);
         assertEquals(new ResourceLocation("shadowlands:textures/shadow_forest_sky.png"), RenderSystem.draws().get(0).texture());
     }
