@@ -19,6 +19,12 @@ public class RegistryAccess {
         registries.put(Registries.f_268580_, damageTypes);
     }
 
+    /** The registry under this key, made empty if there is none yet: the server loads data-pack entries into it. */
+    @SuppressWarnings("unchecked")
+    public <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {
+        return (MappedRegistry<T>) registries.computeIfAbsent(key, k -> new MappedRegistry<>(key));
+    }
+
     @SuppressWarnings("unchecked")
     public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
         Registry<E> registry = (Registry<E>) registries.get(key);

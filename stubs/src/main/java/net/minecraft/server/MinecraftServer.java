@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -16,10 +17,18 @@ public class MinecraftServer {
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
     private final PlayerList playerList = new PlayerList(this);
     private int tickCount;
+    private final RegistryAccess registryAccess = new RegistryAccess();
 
     public ServerLevel addLevel(ResourceKey<Level> key) {
         return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
     }
+
+    /** Loads data-pack entries into the server's registries, each by its registry key. */
+    public void loadData(Map<ResourceKey<?>, Object> entries) {
+        entries.forEach((key, value) -> registryAccess.registry(ResourceKey.m_135788_(key.registry())).register(key.location(), value));
+    }
+
+    public RegistryAccess m_206579_() { return registryAccess; }
 
     public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
     public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
