@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.concurrent.CompletableFuture;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -23,6 +24,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import org.joml.Matrix4f;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -35,20 +37,35 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,6 +73,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -70,11 +88,30 @@ public class GameHost {
     private static boolean loaded;
     private static MinecraftServer server;
     private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+    private static PackOutput generated;
+    /** The game's own data-pack registries: the stand-in knows their entries by id (the minecraft namespace), not their contents. */
+    private static final HolderLookup.Provider GAME_DATA = new HolderLookup.Provider() {
+        @Override
+        public <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) {
+            return new HolderGetter<>() {
+                @Override
+                public Holder.Reference<T> m_255043_(ResourceKey<T> key) {
+                    if (!key.location().m_135827_().equals("minecraft"))
+                        throw new IllegalStateException("Missing element " + key);
+                    return new Holder.Reference<>(key);
+                }
+
+                @Override public HolderSet.Named<T> m_254956_(TagKey<T> tag) { return new HolderSet.Named<>(tag); }
+            };
+        }
+    };
+    private static final BlockColors BLOCK_COLORS = new BlockColors();
 
     public static void main(String[] args) {
         loadMods();
         startServer();
         ServerPlayer player = login("Dev");
+        buildCreativeTabs();
         tick(20);
         renderFrame(player);
         report(System.out);
@@ -84,6 +121,9 @@ public class GameHost {
     public static IEventBus modBus() { return FMLJavaModLoadingContext.get().getModEventBus(); }
 
     public static MinecraftServer server() { return server; }
+
+    /** The client's block tints, as the colour handlers left them. */
+    public static BlockColors blockColors() { return BLOCK_COLORS; }
 
     /** Finds the mods and their subscribers, constructs them, fills the registries and fires the setup events; once per run, as in the game. */
     public static synchronized void loadMods() {
@@ -130,7 +170,24 @@ public class GameHost {
     /** The setup events the mod listens to, in the game's order. */
     private static void fireSetupEvents() {
         if (dist() == Dist.CLIENT)
+            postMod(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+        postMod(new EntityAttributeCreationEvent());
+        postMod(new FMLCommonSetupEvent());
+        runData();
+        if (dist() == Dist.CLIENT)
             registerEntityRendering();
+    }
+
+    /** Data generation, as the game's data run does it: the mods add their providers, which then write the generated pack. */
+    public static synchronized PackOutput runData() {
+        loadMods();
+        if (generated == null) {
+            DataGenerator generator = new DataGenerator(new PackOutput());
+            postMod(new GatherDataEvent(generator, CompletableFuture.completedFuture(GAME_DATA)));
+            generator.run();
+            generated = generator.getPackOutput();
+        }
+        return generated;
     }
 
     /** The client's entity rendering setup: the mod's layer definitions, then its renderers. */
@@ -171,7 +228,23 @@ public class GameHost {
         loadMods();
         server = new MinecraftServer();
         server.addLevel(Level.f_46428_);
+        // As the game loads the generated data: its registries hold it, and each level stem adds a level.
+        Map<ResourceKey<?>, Object> data = runData().entries();
+        server.loadData(data);
+        for (Map.Entry<ResourceKey<?>, Object> e : data.entrySet())
+            if (e.getValue() instanceof LevelStem)
+                server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, e.getKey().location()));
         return server;
+    }
+
+    /** The client fills the creative tabs: each lists its own items, then mods add theirs by BuildCreativeModeTabContentsEvent. */
+    public static void buildCreativeTabs() {
+        MappedRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+        CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+        for (CreativeModeTab tab : tabs) {
+            tab.m_269498_(parameters);
+            postMod(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.m_7981_(tab)), parameters));
+        }
     }
 
     /** A player logs in to the running server, in the overworld at spawn. */
@@ -208,8 +281,13 @@ public class GameHost {
         for (Map.Entry<ResourceKey<?>, MappedRegistry<?>> e : ForgeRegistries.all().entrySet())
             if (!e.getValue().m_6566_().isEmpty())
                 out.println("Registry " + e.getKey().location() + ": " + e.getValue().m_6566_().size() + " " + e.getValue().m_6566_());
+        for (CreativeModeTab tab : ForgeRegistries.registry(Registries.f_279569_))
+            out.println("Creative tab " + tab.m_40786_().getString() + ": " + tab.m_261235_().size() + " " + tab.m_261235_());
         if (server == null)
             return;
+        List<String> levels = new ArrayList<>();
+        server.m_129785_().forEach(l -> levels.add(l.m_46472_().location().toString()));
+        out.println("Levels: " + levels);
         for (ServerPlayer p : server.m_6846_().m_11314_()) {
             out.println("Player " + p.getScoreboardName() + " in " + p.m_9236_().m_46472_().location() + ", health " + p.m_21223_());
             for (Component c : p.receivedMessages)
