@@ -48,6 +48,14 @@ public class LargeCreeperEntity extends Monster implements PowerableMob {
         return this.swell;
     }
 
+    /**
+     * Swell progress between the last tick and this one, as the vanilla creeper's getSwelling: it
+     * reaches 1 two ticks before the explosion. LargeCreeperRenderer flashes white from it.
+     */
+    public float m_32320_(float partialTick) {
+        return Math.max(0, this.swell + (partialTick - 1.0F) * this.getSwellDir()) / 28.0F;
+    }
+
     public void m_8119_() {
         super.m_8119_();
         if (this.m_6084_()) {

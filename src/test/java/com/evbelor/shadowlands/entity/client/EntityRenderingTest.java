@@ -1,0 +1,88 @@
+package com.evbelor.shadowlands.entity.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.evbelor.shadowlands.entity.custom.CherryBombEntity;
+import com.evbelor.shadowlands.entity.custom.LargeCreeperEntity;
+import com.evbelor.shadowlands.init.ModEntities;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.host.GameHost;
+
+class EntityRenderingTest {
+    private ServerLevel level;
+
+    @BeforeEach
+    void start() {
+        level = GameHost.startServer().m_129783_();
+    }
+
+    private static RenderType body(String texture) { return RenderType.m_110458_(new ResourceLocation(texture)); }
+
+    private static RenderType glow(String texture) { return RenderType.m_110488_(new ResourceLocation(texture)); }
+
+    @Test
+    void clientStartRegistersEachRendererAndLayerAndEveryRendererBakesItsModel() {
+        Map<EntityType<?>, EntityRenderer<?>> renderers = GameHost.createRenderers();
+        assertEquals(26, renderers.size());
+        assertEquals(26, renderers.values().stream().map(Object::getClass).distinct().count());
+        assertInstanceOf(DecipedeRenderer.class, renderers.get(ModEntities.DECIPEDE.get()));
+        assertEquals(20, GameHost.layerDefinitions().size());
+        assertTrue(GameHost.layerDefinitions().containsKey(Modelwither_skeleton_commander.LAYER_LOCATION));
+    }
+
+    @Test
+    void cherryBombDrawsTheUnlitLayerOrTheLitAndGlowLayers() {
+        CherryBombEntity bomb = ModEntities.CHERRY_BOMB.get().m_20615_(level);
+        assertEquals(List.of(body("shadowlands:textures/entities/invis.png"), body("shadowlands:textures/entities/cherry_bomb_idle.png")),
+                GameHost.renderEntity(bomb, 0).types());
+        bomb.m_20088_().m_135381_(CherryBombEntity.DATA_lit, true);
+        assertEquals(List.of(body("shadowlands:textures/entities/invis.png"), glow("shadowlands:textures/entities/cherry_bomb_glow.png"), body("shadowlands:textures/entities/cherry_bomb.png")),
+                GameHost.renderEntity(bomb, 0).types());
+    }
+
+    @Test
+    void commanderAndSpellDrawTheirGlowLayersAtFullBrightness() {
+        MultiBufferSource.BufferSource commander = GameHost.renderEntity(ModEntities.WITHER_SKELETON_COMMANDER.get().m_20615_(level), 0);
+        assertEquals(15728640, commander.get(glow("shadowlands:textures/entities/wither_skeleton_glow.png")).light);
+        MultiBufferSource.BufferSource spell = GameHost.renderEntity(ModEntities.SPELL.get().m_20615_(level), 0);
+        assertEquals(List.of(body("shadowlands:textures/entities/invis.png"), glow("shadowlands:textures/entities/spell.png")), spell.types());
+    }
+
+    @Test
+    void shadowDrawsWithItsTextureAndTheLargeCreeperAtDoubleSize() {
+        MultiBufferSource.Drawn shadow = GameHost.renderEntity(ModEntities.SHADOW.get().m_20615_(level), 0).get(body("shadowlands:textures/entities/black.png"));
+        assertEquals(1.0F, shadow.scale.y(), 1e-5);
+        MultiBufferSource.Drawn creeper = GameHost.renderEntity(ModEntities.LARGE_CREEPER.get().m_20615_(level), 0).get(body("textures/entity/creeper/creeper.png"));
+        assertEquals(2.0F, creeper.scale.y(), 1e-5);
+    }
+
+    @Test
+    void swellingLargeCreeperFlashesWhiteOnOddTenthsOfItsSwell() {
+        GameHost.login("Dev");
+        LargeCreeperEntity creeper = ModEntities.LARGE_CREEPER.get().m_262496_(level, BlockPos.m_274561_(2.5, 64, 0.5), MobSpawnType.MOB_SUMMONED);
+        Map<Integer, Integer> flashBySwell = new HashMap<>();
+        while (creeper.getSwell() < 9) {
+            GameHost.tick(1);
+            flashBySwell.put(creeper.getSwell(), GameHost.renderEntity(creeper, 1).get(body("textures/entity/creeper/creeper.png")).overlay & 0xFFFF);
+        }
+        // Swell 2, 3, 6 and 9 of 28 are in tenths 0, 1, 2 and 3; odd tenths flash at 0.5 or more (7 of 15).
+        assertEquals(List.of(0, 7, 0, 7), List.of(flashBySwell.get(2), flashBySwell.get(3), flashBySwell.get(6), flashBySwell.get(9)));
+    }
+}
