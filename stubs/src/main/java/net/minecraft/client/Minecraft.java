@@ -5,6 +5,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.BossHealthOverlay;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Minecraft {
@@ -14,8 +15,14 @@ public class Minecraft {
     public ClientLevel f_91073_;
     /** Host side: the boss bars shown to the client player. */
     public final BossHealthOverlay bossOverlay = new BossHealthOverlay();
+    private EntityModelSet entityModels;
 
     public static Minecraft m_91087_() { return INSTANCE; }
 
     public Window m_91268_() { return window; }
+
+    public EntityModelSet m_167973_() { return entityModels; }
+
+    /** Host side: the layers baked for entity models once the client's resources are loaded. */
+    public void setEntityModels(EntityModelSet entityModels) { this.entityModels = entityModels; }
 }

@@ -190,9 +190,12 @@ public class GameHost {
         return generated;
     }
 
-    /** The client's entity rendering setup: the mod's layer definitions, then its renderers. */
+    /** The client's entity rendering setup: the mod's layer definitions, baked with the host's own, then its renderers. */
     public static void registerEntityRendering() {
         postMod(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+        Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
+        layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
+        Minecraft.m_91087_().setEntityModels(new EntityModelSet(roots));
         postMod(new EntityRenderersEvent.RegisterRenderers());
     }
 
@@ -201,9 +204,7 @@ public class GameHost {
 
     /** The context renderers are made from: the host's own layers and the mod's, each baked when a renderer asks. */
     public static EntityRendererProvider.Context rendererContext() {
-        Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
-        layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
-        return new EntityRendererProvider.Context(new EntityModelSet(roots), new ModelManager());
+        return new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_(), new ModelManager());
     }
 
     /** Creates every registered renderer from a fresh context, as the game does when its resources load. */
@@ -283,6 +284,8 @@ public class GameHost {
                 out.println("Registry " + e.getKey().location() + ": " + e.getValue().m_6566_().size() + " " + e.getValue().m_6566_());
         for (CreativeModeTab tab : ForgeRegistries.registry(Registries.f_279569_))
             out.println("Creative tab " + tab.m_40786_().getString() + ": " + tab.m_261235_().size() + " " + tab.m_261235_());
+        if (!EntityRenderers.providers().isEmpty())
+            out.println("Entity renderers: " + EntityRenderers.providers().size() + ", mod model layers: " + layerDefinitions.size());
         if (server == null)
             return;
         List<String> levels = new ArrayList<>();

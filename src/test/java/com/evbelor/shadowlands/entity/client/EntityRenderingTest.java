@@ -11,6 +11,7 @@ import java.util.Map;
 import com.evbelor.shadowlands.entity.custom.CherryBombEntity;
 import com.evbelor.shadowlands.entity.custom.LargeCreeperEntity;
 import com.evbelor.shadowlands.init.ModEntities;
+import com.evbelor.shadowlands.init.ModItems;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -22,7 +23,10 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.host.GameHost;
 
 class EntityRenderingTest {
@@ -84,5 +88,15 @@ class EntityRenderingTest {
         }
         // Swell 2, 3, 6 and 9 of 28 are in tenths 0, 1, 2 and 3; odd tenths flash at 0.5 or more (7 of 15).
         assertEquals(List.of(0, 7, 0, 7), List.of(flashBySwell.get(2), flashBySwell.get(3), flashBySwell.get(6), flashBySwell.get(9)));
+    }
+
+    @Test
+    void aWornStarCrystalHelmetIsDrawnWithItsHornedModel() {
+        Mob maiden = ModEntities.PLAGUEMAIDEN.get().m_20615_(level);
+        maiden.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.STAR_CRYSTAL_HELMET.get()));
+        maiden.m_8061_(EquipmentSlot.FEET, new ItemStack(ModItems.STAR_CRYSTAL_BOOTS.get()));
+        RenderType armour = RenderType.m_110431_(new ResourceLocation("shadowlands:textures/models/armor/star_crystal_layer_1.png"));
+        // Boots first, in the plain one-cube armour model; then the helmet, eight corners for each of its model's 20 cubes.
+        assertEquals(List.of(8, 160), GameHost.renderEntity(maiden, 0).drawn.stream().filter(d -> d.type.equals(armour)).map(d -> d.vertices.size()).toList());
     }
 }

@@ -53,15 +53,5 @@ public interface MultiBufferSource {
         @Override public VertexConsumer m_7120_(int u, int v) { light = u | v << 16; return this; }
         @Override public VertexConsumer m_5601_(float x, float y, float z) { return this; }
         @Override public void m_5752_() { }
-
-        /** Height of what was drawn, in blocks. */
-        public float height() {
-            float min = Float.MAX_VALUE, max = -Float.MAX_VALUE;
-            for (Vector3f v : vertices) {
-                min = Math.min(min, v.y);
-                max = Math.max(max, v.y);
-            }
-            return max - min;
-        }
     }
 }

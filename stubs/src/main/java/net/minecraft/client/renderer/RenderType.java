@@ -15,6 +15,8 @@ public class RenderType {
         this.texture = texture;
     }
 
+    public static RenderType m_110431_(ResourceLocation texture) { return new RenderType("armor_cutout_no_cull", texture); }
+
     public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 
     public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -63,6 +65,10 @@ public class Item implements ItemLike {
     }
 
     /** Forge: called each tick for every armour piece the player wears. */
+    /** Forge: the item hands its client-side extensions (custom armour models and the like) to the consumer. */
+    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+    }
+
     public void onArmorTick(ItemStack stack, Level level, Player player) {
     }
 
