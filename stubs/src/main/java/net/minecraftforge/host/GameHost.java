@@ -10,8 +10,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
+import java.util.concurrent.CompletableFuture;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -23,20 +26,45 @@ import org.joml.Matrix4f;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -59,12 +87,31 @@ public class GameHost {
     private static final List<String> REGISTRY_ORDER = List.of("block", "forge:fluid_type", "item");
     private static boolean loaded;
     private static MinecraftServer server;
+    private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+    private static PackOutput generated;
+    /** The game's own data-pack registries: the stand-in knows their entries by id (the minecraft namespace), not their contents. */
+    private static final HolderLookup.Provider GAME_DATA = new HolderLookup.Provider() {
+        @Override
+        public <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) {
+            return new HolderGetter<>() {
+                @Override
+                public Holder.Reference<T> m_255043_(ResourceKey<T> key) {
+                    if (!key.location().m_135827_().equals("minecraft"))
+                        throw new IllegalStateException("Missing element " + key);
+                    return new Holder.Reference<>(key);
+                }
+
+                @Override public HolderSet.Named<T> m_254956_(TagKey<T> tag) { return new HolderSet.Named<>(tag); }
+            };
+        }
+    };
     private static final BlockColors BLOCK_COLORS = new BlockColors();
 
     public static void main(String[] args) {
         loadMods();
         startServer();
         ServerPlayer player = login("Dev");
+        buildCreativeTabs();
         tick(20);
         renderFrame(player);
         report(System.out);
@@ -126,6 +173,52 @@ public class GameHost {
             postMod(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
         postMod(new EntityAttributeCreationEvent());
         postMod(new FMLCommonSetupEvent());
+        runData();
+        if (dist() == Dist.CLIENT)
+            registerEntityRendering();
+    }
+
+    /** Data generation, as the game's data run does it: the mods add their providers, which then write the generated pack. */
+    public static synchronized PackOutput runData() {
+        loadMods();
+        if (generated == null) {
+            DataGenerator generator = new DataGenerator(new PackOutput());
+            postMod(new GatherDataEvent(generator, CompletableFuture.completedFuture(GAME_DATA)));
+            generator.run();
+            generated = generator.getPackOutput();
+        }
+        return generated;
+    }
+
+    /** The client's entity rendering setup: the mod's layer definitions, baked with the host's own, then its renderers. */
+    public static void registerEntityRendering() {
+        postMod(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+        Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
+        layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
+        Minecraft.m_91087_().setEntityModels(new EntityModelSet(roots));
+        postMod(new EntityRenderersEvent.RegisterRenderers());
+    }
+
+    /** The layer definitions the mod registered. */
+    public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions() { return layerDefinitions; }
+
+    /** The context renderers are made from: the host's own layers and the mod's, each baked when a renderer asks. */
+    public static EntityRendererProvider.Context rendererContext() {
+        return new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_(), new ModelManager());
+    }
+
+    /** Creates every registered renderer from a fresh context, as the game does when its resources load. */
+    public static Map<EntityType<?>, EntityRenderer<?>> createRenderers() { return EntityRenderers.m_174049_(rendererContext()); }
+
+    /** Draws one entity with its type's renderer at full light; the buffers keep what was drawn. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Entity> MultiBufferSource.BufferSource renderEntity(T entity, float partialTick) {
+        EntityRendererProvider<T> provider = (EntityRendererProvider<T>) EntityRenderers.providers().get(entity.m_6095_());
+        if (provider == null)
+            throw new IllegalStateException("No renderer registered for " + entity.m_6095_().m_20675_());
+        MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+        provider.m_174009_(rendererContext()).m_7392_(entity, 0.0F, partialTick, new PoseStack(), buffers, 15728880);
+        return buffers;
     }
 
     /** Posts an event on the mod bus. */
@@ -136,7 +229,23 @@ public class GameHost {
         loadMods();
         server = new MinecraftServer();
         server.addLevel(Level.f_46428_);
+        // As the game loads the generated data: its registries hold it, and each level stem adds a level.
+        Map<ResourceKey<?>, Object> data = runData().entries();
+        server.loadData(data);
+        for (Map.Entry<ResourceKey<?>, Object> e : data.entrySet())
+            if (e.getValue() instanceof LevelStem)
+                server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, e.getKey().location()));
         return server;
+    }
+
+    /** The client fills the creative tabs: each lists its own items, then mods add theirs by BuildCreativeModeTabContentsEvent. */
+    public static void buildCreativeTabs() {
+        MappedRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+        CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+        for (CreativeModeTab tab : tabs) {
+            tab.m_269498_(parameters);
+            postMod(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.m_7981_(tab)), parameters));
+        }
     }
 
     /** A player logs in to the running server, in the overworld at spawn. */
@@ -173,8 +282,15 @@ public class GameHost {
         for (Map.Entry<ResourceKey<?>, MappedRegistry<?>> e : ForgeRegistries.all().entrySet())
             if (!e.getValue().m_6566_().isEmpty())
                 out.println("Registry " + e.getKey().location() + ": " + e.getValue().m_6566_().size() + " " + e.getValue().m_6566_());
+        for (CreativeModeTab tab : ForgeRegistries.registry(Registries.f_279569_))
+            out.println("Creative tab " + tab.m_40786_().getString() + ": " + tab.m_261235_().size() + " " + tab.m_261235_());
+        if (!EntityRenderers.providers().isEmpty())
+            out.println("Entity renderers: " + EntityRenderers.providers().size() + ", mod model layers: " + layerDefinitions.size());
         if (server == null)
             return;
+        List<String> levels = new ArrayList<>();
+        server.m_129785_().forEach(l -> levels.add(l.m_46472_().location().toString()));
+        out.println("Levels: " + levels);
         for (ServerPlayer p : server.m_6846_().m_11314_()) {
             out.println("Player " + p.getScoreboardName() + " in " + p.m_9236_().m_46472_().location() + ", health " + p.m_21223_());
             for (Component c : p.receivedMessages)
