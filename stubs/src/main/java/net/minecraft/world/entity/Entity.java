@@ -1,8 +1,6 @@
 /* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -21,7 +19,6 @@ public abstract class Entity {
     private int remainingFireTicks;
     private boolean removed;
     private Component customName;
-    protected UUID f_19820_ = UUID.randomUUID();
     public int f_19797_;
     protected final SynchedEntityData f_19804_;
 
@@ -38,12 +35,10 @@ public abstract class Entity {
     public Level m_9236_() { return level; }
     public void setLevel(Level level) { this.level = level; }
     public SynchedEntityData m_20088_() { return f_19804_; }
-    public UUID m_20148_() { return f_19820_; }
 
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
-    public Vec3 m_20182_() { return new Vec3(x, y, z); }
     public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
     public void m_6034_(double x, double y, double z) {
@@ -51,8 +46,6 @@ public abstract class Entity {
         this.y = y;
         this.z = z;
     }
-
-    public void m_146884_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 
     public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
 
@@ -63,22 +56,13 @@ public abstract class Entity {
     }
 
     public int m_20094_() { return remainingFireTicks; }
-    public void m_7311_(int ticks) { remainingFireTicks = ticks; }
-    public boolean m_6060_() { return remainingFireTicks > 0; }
-    public void m_20095_() { remainingFireTicks = 0; }
 
     public void m_146870_() { removed = true; }
     public boolean m_213877_() { return removed; }
     public boolean m_6084_() { return !removed; }
 
-    public Component m_7770_() { return customName; }
-    public void m_6593_(Component name) { customName = name; }
-    public boolean m_8077_() { return customName != null; }
     public Component m_7755_() { return customName != null ? customName : Component.m_237115_(type.m_20675_()); }
     public Component m_5446_() { return m_7755_(); }
-
-    public void m_213846_(Component message) {
-    }
 
     public void m_8119_() {
         m_6075_();
@@ -119,7 +103,6 @@ public abstract class Entity {
     public void m_146926_(float xRot) { this.xRot = xRot; }
     public void m_5616_(float yHeadRot) { }
     public void m_5618_(float yBodyRot) { }
-    public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public Vec3 m_20184_() { return deltaMovement; }
     public void m_20256_(Vec3 motion) { deltaMovement = motion; }
@@ -141,5 +124,4 @@ public abstract class Entity {
     }
 
     public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
-    public float m_20270_(Entity other) { return (float) Math.sqrt(m_20280_(other)); }
 }

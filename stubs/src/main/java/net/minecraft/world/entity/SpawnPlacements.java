@@ -24,11 +24,6 @@ public class SpawnPlacements {
         return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
     }
 
-    public static Type m_21752_(EntityType<?> type) {
-        Data data = DATA_BY_TYPE.get(type);
-        return data == null ? Type.NO_RESTRICTIONS : data.placement;
-    }
-
     private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
     }
 

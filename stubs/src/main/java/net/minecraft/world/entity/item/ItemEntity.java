@@ -23,5 +23,4 @@ public class ItemEntity extends Entity {
 
     public ItemStack m_32055_() { return item; }
     public void m_32010_(int ticks) { pickupDelay = ticks; }
-    public boolean m_32063_() { return pickupDelay > 0; }
 }

@@ -31,16 +31,9 @@ public abstract class Player extends LivingEntity {
     }
 
     @Override
-    public void m_213846_(Component message) {
-        receivedMessages.add(message);
-    }
-
-    @Override
     public Component m_7755_() { return Component.m_237113_(name); }
 
     public String getScoreboardName() { return name; }
-
-    public Inventory m_150109_() { return f_36093_; }
 
     @Override
     public void m_8119_() {

@@ -23,8 +23,6 @@ public class AttributeSupplier {
         return value;
     }
 
-    public Map<Attribute, Double> values() { return values; }
-
     public static class Builder {
         private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
