@@ -2,20 +2,12 @@
 package com.mojang.math;
 
 import org.joml.Quaternionf;
-import org.joml.Vector3f;
 
 @FunctionalInterface
 public interface Axis {
-    Axis f_252495_ = rad -> new Quaternionf().rotationAxis(rad, -1, 0, 0);
     Axis f_252529_ = rad -> new Quaternionf().rotationAxis(rad, 1, 0, 0);
-    Axis f_252392_ = rad -> new Quaternionf().rotationAxis(rad, 0, -1, 0);
     Axis f_252436_ = rad -> new Quaternionf().rotationAxis(rad, 0, 1, 0);
-    Axis f_252393_ = rad -> new Quaternionf().rotationAxis(rad, 0, 0, -1);
     Axis f_252403_ = rad -> new Quaternionf().rotationAxis(rad, 0, 0, 1);
-
-    static Axis m_253057_(Vector3f axis) {
-        return rad -> new Quaternionf().rotationAxis(rad, axis);
-    }
 
     Quaternionf m_252961_(float radians);
 

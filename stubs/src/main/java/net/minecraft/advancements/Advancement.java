@@ -14,7 +14,6 @@ public class Advancement {
         this.criteria = criteria;
     }
 
-    public ResourceLocation m_138327_() { return id; }
     public Map<String, Object> m_138325_() { return criteria; }
 
     @Override public String toString() { return "Advancement{" + id + "}"; }

@@ -23,6 +23,4 @@ public class AdvancementProgress {
         left.removeAll(done);
         return left;
     }
-
-    public Iterable<String> m_8220_() { return List.copyOf(done); }
 }

@@ -43,10 +43,5 @@ public class CommandSourceStack {
         return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
     }
 
-    public Vec3 m_81371_() { return position; }
-    public ServerLevel m_81372_() { return level; }
-    public Entity m_81373_() { return entity; }
-    public MinecraftServer m_81377_() { return server; }
     public int permissionLevel() { return permissionLevel; }
-    public boolean silent() { return silent; }
 }

@@ -8,8 +8,6 @@ public interface Holder<T> {
 
     boolean m_203565_(ResourceKey<T> key);
 
-    static <T> Holder<T> m_205709_(T value) { return new Reference<>(null, value); }
-
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private T value;

@@ -36,7 +36,6 @@ public class MinecraftServer {
     public Commands m_129892_() { return commands; }
     public ServerAdvancementManager m_129889_() { return advancements; }
     public PlayerList m_6846_() { return playerList; }
-    public int m_129921_() { return tickCount; }
 
     public void tick() {
         tickCount++;

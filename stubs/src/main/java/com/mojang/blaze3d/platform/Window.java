@@ -11,5 +11,4 @@ public class Window {
     }
 
     public int m_85445_() { return guiScaledWidth; }
-    public int m_85446_() { return guiScaledHeight; }
 }

@@ -21,26 +21,19 @@ public class RenderSystem {
     private static boolean blend;
 
     public static void setShaderTexture(int slot, ResourceLocation texture) { shaderTextures[slot] = texture; }
-    public static ResourceLocation getShaderTexture(int slot) { return shaderTextures[slot]; }
     public static void setShader(Supplier<ShaderInstance> supplier) { shader = supplier.get(); }
-    public static ShaderInstance getShader() { return shader; }
     public static void setShaderColor(float r, float g, float b, float a) {
         shaderColor[0] = r;
         shaderColor[1] = g;
         shaderColor[2] = b;
         shaderColor[3] = a;
     }
-    public static float[] getShaderColor() { return shaderColor.clone(); }
     public static void depthMask(boolean flag) { depthMask = flag; }
-    public static boolean depthMask() { return depthMask; }
     public static void enableBlend() { blend = true; }
     public static void disableBlend() { blend = false; }
-    public static boolean blend() { return blend; }
     public static void defaultBlendFunc() { }
     public static void enableCull() { }
-    public static void disableCull() { }
     public static void enableDepthTest() { }
-    public static void disableDepthTest() { }
 
     /** Host side: a draw of the vertices with the texture in slot 0. */
     public static void recordDraw(int vertices, String mode) { draws.add(new Draw(shaderTextures[0], vertices, mode)); }

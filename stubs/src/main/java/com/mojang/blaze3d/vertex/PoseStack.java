@@ -26,18 +26,12 @@ public class PoseStack {
         poses.removeLast();
     }
 
-    public boolean m_85850_Empty() { return poses.size() == 1; }
-
     public Pose m_85850_() { return poses.getLast(); }
 
     public void m_252781_(Quaternionf rotation) {
         Pose top = poses.getLast();
         top.pose.rotate(rotation);
         top.normal.rotate(rotation);
-    }
-
-    public void m_85837_(double x, double y, double z) {
-        poses.getLast().pose.translate((float) x, (float) y, (float) z);
     }
 
     public void m_252880_(float x, float y, float z) {
@@ -49,8 +43,6 @@ public class PoseStack {
         top.pose.scale(x, y, z);
     }
 
-    public int depth() { return poses.size(); }
-
     public static final class Pose {
         final Matrix4f pose;
         final Matrix3f normal;
@@ -61,6 +53,5 @@ public class PoseStack {
         }
 
         public Matrix4f m_252922_() { return pose; }
-        public Matrix3f m_252943_() { return normal; }
     }
 }

@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.resources.ResourceLocation;
 
 /** Draws nothing; keeps each blit and text it was given. */
@@ -16,11 +14,8 @@ public class GuiGraphics {
     public record Text(String text, int x, int y, int color, boolean shadow) {
     }
 
-    private final PoseStack pose = new PoseStack();
     public final List<Blit> blits = new ArrayList<>();
     public final List<Text> texts = new ArrayList<>();
-
-    public PoseStack m_280168_() { return pose; }
 
     public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight));

@@ -23,9 +23,6 @@ public class RenderType {
 
     public static RenderType m_110436_(ResourceLocation texture, float u, float v) { return new RenderType("energy_swirl", texture); }
 
-    public String name() { return name; }
-    public ResourceLocation texture() { return texture; }
-
     @Override public boolean equals(Object o) { return o instanceof RenderType t && t.name.equals(name) && t.texture.equals(texture); }
     @Override public int hashCode() { return Objects.hash(name, texture); }
     @Override public String toString() { return name + "[" + texture + "]"; }

@@ -11,8 +11,4 @@ public interface Component {
     static MutableComponent m_237115_(String key) {
         return new MutableComponent(key, true);
     }
-
-    static MutableComponent literal(String text) { return m_237113_(text); }
-
-    static MutableComponent translatable(String key) { return m_237115_(key); }
 }

@@ -25,18 +25,6 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    public MutableComponent withStyle(ChatFormatting format) { return m_130940_(format); }
-
-    public MutableComponent m_7220_(Component sibling) {
-        siblings.add(sibling);
-        return this;
-    }
-
-    public Set<ChatFormatting> formats() { return EnumSet.copyOf(formats.isEmpty() ? EnumSet.noneOf(ChatFormatting.class) : formats); }
-
-    /** The key of a translatable component, or null for literal text. */
-    public String key() { return translatable ? text : null; }
-
     @Override
     public String getString() {
         StringBuilder sb = new StringBuilder(translatable ? Language.getInstance().m_6834_(text) : text);

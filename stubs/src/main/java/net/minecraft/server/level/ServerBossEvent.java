@@ -29,8 +29,6 @@ public class ServerBossEvent extends BossEvent {
             Minecraft.m_91087_().bossOverlay.remove(m_18860_());
     }
 
-    public java.util.Collection<ServerPlayer> m_8324_() { return Set.copyOf(players); }
-
     @Override
     public void m_142711_(float progress) {
         if (progress != f_146638_) {
@@ -38,12 +36,5 @@ public class ServerBossEvent extends BossEvent {
             if (!players.isEmpty())
                 Minecraft.m_91087_().bossOverlay.update(this);
         }
-    }
-
-    @Override
-    public void m_6456_(Component name) {
-        super.m_6456_(name);
-        if (!players.isEmpty())
-            Minecraft.m_91087_().bossOverlay.update(this);
     }
 }

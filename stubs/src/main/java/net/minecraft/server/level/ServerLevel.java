@@ -29,8 +29,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() { return templates; }
 
-    @Override public ServerLevel m_6018_() { return this; }
-
     public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
         particles.add(new Particle(particle, x, y, z, count));
         return count;

@@ -16,6 +16,4 @@ public class ServerPlayer extends Player {
     public PlayerAdvancements m_8960_() {
         return f_8924_.m_6846_().advancementsOf(getScoreboardName());
     }
-
-    public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 }

@@ -23,8 +23,6 @@ public class PlayerList {
 
     public void add(ServerPlayer player) { players.add(player); }
 
-    public void remove(ServerPlayer player) { players.remove(player); }
-
     /** Advancement progress is kept per player name for as long as the server runs. */
     public PlayerAdvancements advancementsOf(String name) {
         return advancements.computeIfAbsent(name, n -> new PlayerAdvancements());

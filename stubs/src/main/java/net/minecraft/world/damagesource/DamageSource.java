@@ -24,9 +24,5 @@ public class DamageSource {
     }
 
     public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
-    public Holder<DamageType> m_269150_() { return type; }
-    public DamageType m_269415_() { return type.m_203334_(); }
     public Entity m_7639_() { return causingEntity; }
-    public Entity m_7640_() { return directEntity; }
-    public String m_19385_() { return type.m_203334_().f_268677_(); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,8 +14,6 @@ public class DamageSources {
         this.damageTypes = registryAccess.m_175515_(Registries.f_268580_);
     }
 
-    public DamageSource m_269079_(ResourceKey<DamageType> key) { return new DamageSource(damageTypes.m_246971_(key)); }
-    public DamageSource m_269264_() { return m_269079_(DamageTypes.f_268566_); }
     public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268464_), mob); }
     public DamageSource m_269418_(Entity arrow, Entity owner) { return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268534_), arrow, owner); }
 }

@@ -11,8 +11,5 @@ public class MobEffect {
         this.color = color;
     }
 
-    public MobEffectCategory m_19483_() { return category; }
-    public int m_19484_() { return color; }
-
     @Override public String toString() { return name; }
 }

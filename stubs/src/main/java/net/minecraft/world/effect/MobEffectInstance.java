@@ -8,8 +8,6 @@ public class MobEffectInstance {
     private final boolean ambient;
     private final boolean visible;
 
-    public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
-    public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
     public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
         this(effect, duration, amplifier, ambient, visible, visible);
@@ -25,8 +23,6 @@ public class MobEffectInstance {
     public MobEffect m_19544_() { return effect; }
     public int m_19557_() { return duration; }
     public int m_19564_() { return amplifier; }
-    public boolean m_19571_() { return ambient; }
-    public boolean m_19572_() { return visible; }
 
     /** One tick; false once it has run out. */
     public boolean tick() { return --duration > 0; }

@@ -7,15 +7,12 @@ public class MobEffects {
     public static final MobEffect f_19598_ = make("haste", MobEffectCategory.BENEFICIAL);
     public static final MobEffect f_19599_ = make("mining_fatigue", MobEffectCategory.HARMFUL);
     public static final MobEffect f_19600_ = make("strength", MobEffectCategory.BENEFICIAL);
-    public static final MobEffect f_19601_ = make("instant_health", MobEffectCategory.BENEFICIAL);
     public static final MobEffect f_19602_ = make("instant_damage", MobEffectCategory.HARMFUL);
     public static final MobEffect f_19603_ = make("jump_boost", MobEffectCategory.BENEFICIAL);
     public static final MobEffect f_19604_ = make("nausea", MobEffectCategory.HARMFUL);
     public static final MobEffect f_19605_ = make("regeneration", MobEffectCategory.BENEFICIAL);
     public static final MobEffect f_19606_ = make("resistance", MobEffectCategory.BENEFICIAL);
     public static final MobEffect f_19607_ = make("fire_resistance", MobEffectCategory.BENEFICIAL);
-    public static final MobEffect f_19608_ = make("water_breathing", MobEffectCategory.BENEFICIAL);
-    public static final MobEffect f_19609_ = make("invisibility", MobEffectCategory.BENEFICIAL);
     public static final MobEffect f_19610_ = make("blindness", MobEffectCategory.HARMFUL);
     public static final MobEffect f_19611_ = make("night_vision", MobEffectCategory.BENEFICIAL);
     public static final MobEffect f_19612_ = make("hunger", MobEffectCategory.HARMFUL);

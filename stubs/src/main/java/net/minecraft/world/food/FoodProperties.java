@@ -25,8 +25,6 @@ public class FoodProperties {
     }
 
     public int m_38744_() { return nutrition; }
-    public float m_38745_() { return saturationModifier; }
-    public boolean m_38748_() { return fastFood; }
     public List<Effect> effects() { return effects; }
 
     public static class Builder {

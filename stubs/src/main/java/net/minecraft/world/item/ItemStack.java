@@ -35,9 +35,7 @@ public final class ItemStack {
     public Item m_41720_() { return item; }
     public boolean m_41619_() { return item == null || count <= 0; }
     public int m_41613_() { return count; }
-    public void m_41764_(int count) { this.count = count; }
     public void m_41774_(int n) { count -= n; }
-    public boolean m_150930_(Item other) { return !m_41619_() && item == other; }
 
     public int m_41773_() { return damage; }
     public void m_41721_(int damage) { this.damage = Math.max(0, damage); }

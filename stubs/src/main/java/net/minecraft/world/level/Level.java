@@ -26,8 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A level keeps block states by position, its entities and its side. */
 public abstract class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-    public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-    public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
     private final ResourceKey<Level> dimension;
     private final boolean clientSide;
@@ -59,8 +57,6 @@ public abstract class Level implements LevelAccessor {
     public ResourceKey<Level> m_46472_() { return dimension; }
 
     @Override public boolean m_5776_() { return clientSide; }
-
-    @Override public RandomSource m_213780_() { return f_46441_; }
 
     @Override
     public BlockState m_8055_(BlockPos pos) {

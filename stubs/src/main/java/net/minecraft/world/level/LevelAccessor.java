@@ -6,14 +6,11 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
     boolean m_5776_();
-
-    RandomSource m_213780_();
 
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
