@@ -39,13 +39,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     @Override public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
 
     @Override public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
-    @Override public ResourceLocation getRegistryName() { return key.location(); }
     @Override public T getValue(ResourceLocation id) { return byId.get(id); }
     @Override public ResourceLocation getKey(T value) { return byValue.get(value); }
-    @Override public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
     @Override public Set<ResourceLocation> getKeys() { return m_6566_(); }
     @Override public Collection<T> getValues() { return Collections.unmodifiableCollection(byId.values()); }
-    @Override public Set<Map.Entry<ResourceLocation, T>> getEntries() { return Collections.unmodifiableSet(byId.entrySet()); }
-    @Override public void register(String id, T value) { register(new ResourceLocation(id), value); }
-    @Override public void register(ResourceLocation id, T value, boolean unused) { register(id, value); }
 }

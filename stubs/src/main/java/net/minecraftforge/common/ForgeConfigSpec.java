@@ -37,10 +37,6 @@ public class ForgeConfigSpec {
             return this;
         }
 
-        public <T> ConfigValue<T> define(String name, T defaultValue) {
-            return add(new ConfigValue<>(name, () -> defaultValue));
-        }
-
         public BooleanValue define(String name, boolean defaultValue) {
             return add(new BooleanValue(name, () -> defaultValue));
         }
@@ -73,11 +69,7 @@ public class ForgeConfigSpec {
         @Override
         public T get() { return value != null ? value : defaultSupplier.get(); }
 
-        public T getDefault() { return defaultSupplier.get(); }
-
         public void set(T value) { this.value = value; }
-
-        public String getComment() { return comment; }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {

@@ -19,9 +19,4 @@ public class ForgeSpawnEggItem extends Item {
         this.backgroundColor = backgroundColor;
         this.highlightColor = highlightColor;
     }
-
-    public EntityType<?> getDefaultType() { return typeSupplier.get(); }
-
-    /** The egg's colour for tint layer 0 (base) or 1 (spots). */
-    public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 }

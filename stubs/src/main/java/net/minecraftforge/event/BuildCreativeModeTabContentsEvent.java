@@ -19,10 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
         this.parameters = parameters;
     }
 
-    public CreativeModeTab getTab() { return tab; }
-    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-    public CreativeModeTab.ItemDisplayParameters getParameters() { return parameters; }
-
     @Override
     public void m_246326_(ItemLike item) { tab.m_261235_().add(new ItemStack(item)); }
 }

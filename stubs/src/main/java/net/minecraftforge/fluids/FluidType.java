@@ -8,16 +8,8 @@ public class FluidType {
         this.properties = properties;
     }
 
-    public int getLightLevel() { return properties.lightLevel; }
-    public int getDensity() { return properties.density; }
-    public int getViscosity() { return properties.viscosity; }
-    public String getDescriptionId() { return properties.descriptionId; }
-
     public static final class Properties {
         private String descriptionId;
-        private int lightLevel;
-        private int density = 1000;
-        private int viscosity = 1000;
 
         private Properties() {
         }
@@ -25,8 +17,5 @@ public class FluidType {
         public static Properties create() { return new Properties(); }
 
         public Properties descriptionId(String id) { descriptionId = id; return this; }
-        public Properties lightLevel(int level) { lightLevel = level; return this; }
-        public Properties density(int value) { density = value; return this; }
-        public Properties viscosity(int value) { viscosity = value; return this; }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -11,13 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
     ResourceKey<? extends Registry<V>> getRegistryKey();
-    ResourceLocation getRegistryName();
     V getValue(ResourceLocation id);
     ResourceLocation getKey(V value);
-    boolean containsKey(ResourceLocation id);
     Set<ResourceLocation> getKeys();
     Collection<V> getValues();
-    Set<Map.Entry<ResourceLocation, V>> getEntries();
-    void register(String id, V value);
-    void register(ResourceLocation id, V value, boolean unused);
 }

@@ -19,9 +19,7 @@ public abstract class CustomizeGuiOverlayEvent extends Event {
         this.partialTick = partialTick;
     }
 
-    public Window getWindow() { return window; }
     public GuiGraphics getGuiGraphics() { return guiGraphics; }
-    public float getPartialTick() { return partialTick; }
 
     @Cancelable
     public static class BossEventProgress extends CustomizeGuiOverlayEvent {
@@ -42,6 +40,5 @@ public abstract class CustomizeGuiOverlayEvent extends Event {
         public int getX() { return x; }
         public int getY() { return y; }
         public int getIncrement() { return increment; }
-        public void setIncrement(int increment) { this.increment = increment; }
     }
 }

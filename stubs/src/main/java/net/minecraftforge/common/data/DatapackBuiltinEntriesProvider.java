@@ -6,7 +6,6 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
@@ -34,6 +33,4 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
                     output.write(key, value);
             });
     }
-
-    @Override public String getName() { return "Registries"; }
 }
