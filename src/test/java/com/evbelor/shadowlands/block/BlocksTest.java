@@ -5,15 +5,19 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import com.evbelor.shadowlands.block.custom.FlamerEntityWalksOnTheBlockProcedure;
-import com.evbelor.shadowlands.block.custom.ShadowlandsGrassBlock;
 import com.evbelor.shadowlands.block.custom.UngrowableMushroom;
 import com.evbelor.shadowlands.init.ModBlocks;
 import com.evbelor.shadowlands.init.ModEntities;
+import com.evbelor.shadowlands.worldgen.biome.ModBiomes;
+import com.evbelor.shadowlands.worldgen.dimension.ModDimensions;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -22,7 +26,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
@@ -88,11 +94,19 @@ class BlocksTest {
     }
 
     @Test
-    void colourHandlerTintsTheShadowlandsGrass() {
-        GameHost.loadMods();
-        assertEquals(ShadowlandsGrassBlock.TINT, GameHost.blockColors().m_92577_(ModBlocks.SHADOWLANDS_GRASS.get().m_49966_(), null, null, 0));
-        assertEquals(ShadowlandsGrassBlock.TINT, GameHost.blockColors().m_92577_(ModBlocks.SHADOWLANDS_FERN.get().m_49966_(), null, null, 0));
-        assertEquals(-1, GameHost.blockColors().m_92577_(ModBlocks.SHADOWGRASS.get().m_49966_(), null, null, 0));
+    void shadowlandsGrassAndFernTakeTheGrassColourOfTheirBiome() {
+        ServerLevel level = GameHost.startServer().m_129880_(ModDimensions.SHADOW_FOREST_LEVEL_KEY);
+        Registry<Biome> biomes = GameHost.server().m_206579_().m_175515_(Registries.f_256952_);
+        BlockPos grey = BlockPos.m_274561_(0, 64, 0), red = BlockPos.m_274561_(40, 64, 0);
+        level.setBiome(grey, biomes.m_246971_(ModBiomes.GRAY_SHADOW_FOREST));
+        level.setBiome(red, biomes.m_246971_(ModBiomes.RED_SHADOW_FOREST));
+        BlockColors colours = GameHost.blockColors();
+        for (Block plant : new Block[] {ModBlocks.SHADOWLANDS_GRASS.get(), ModBlocks.SHADOWLANDS_FERN.get()}) {
+            assertEquals(2171169, colours.m_92577_(plant.m_49966_(), level, grey, 0));
+            assertEquals(6684672, colours.m_92577_(plant.m_49966_(), level, red, 0));
+            assertEquals(GrassColor.m_276772_(), colours.m_92577_(plant.m_49966_(), null, null, 0));
+        }
+        assertEquals(-1, colours.m_92577_(ModBlocks.SHADOWGRASS.get().m_49966_(), null, null, 0));
     }
 
     @Test

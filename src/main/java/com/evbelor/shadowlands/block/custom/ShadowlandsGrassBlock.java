@@ -2,6 +2,8 @@ package com.evbelor.shadowlands.block.custom;
 
 import com.evbelor.shadowlands.init.ModBlocks;
 
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.TallGrassBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -10,17 +12,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class ShadowlandsGrassBlock extends TallGrassBlock {
-    /** The grass tint, the same in every biome. */
-    public static final int TINT = 0x3F6B2A;
-
     public ShadowlandsGrassBlock() {
         super(BlockBehaviour.Properties.m_60926_(Blocks.f_50034_));
     }
 
+    /** Tinted with the grass colour of the biome at the block, as the game's grass. */
     @OnlyIn(Dist.CLIENT)
     public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
         event.register((bs, world, pos, index) -> {
-            return TINT;
+            return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_276772_();
         }, ModBlocks.SHADOWLANDS_GRASS.get(), ModBlocks.SHADOWLANDS_FERN.get());
     }
 }

@@ -50,9 +50,11 @@ public class ModEntityRenderers {
         event.registerEntityRenderer(ModEntities.DECIPEDE.get(), DecipedeRenderer::new);
         event.registerEntityRenderer(ModEntities.DOOM_STAR.get(), DoomStarRenderer::new);
         event.registerEntityRenderer(ModEntities.EMPEROR_WITHER.get(), EmperorWitherRenderer::new);
+        event.registerEntityRenderer(ModEntities.FOREST_GRIM.get(), ForestGrimRenderer::new);
         event.registerEntityRenderer(ModEntities.GOLDEN_CUBE.get(), GoldenCubeRenderer::new);
         event.registerEntityRenderer(ModEntities.LARGE_CREEPER.get(), LargeCreeperRenderer::new);
         event.registerEntityRenderer(ModEntities.MINTOID.get(), MintoidRenderer::new);
+        event.registerEntityRenderer(ModEntities.NIGHTMARE_EYE.get(), NightmareEyeRenderer::new);
         event.registerEntityRenderer(ModEntities.PASTEL_PUMPKIN_PILLAR.get(), PastelPumpkinPillarRenderer::new);
         event.registerEntityRenderer(ModEntities.PIGMAN_BRINEGUARD.get(), PigmanBrineguardRenderer::new);
         event.registerEntityRenderer(ModEntities.PILLAR_OF_HATE.get(), PillarOfHateRenderer::new);

@@ -5,7 +5,9 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class CherryBombEntity extends Monster {
@@ -25,5 +27,16 @@ public class CherryBombEntity extends Monster {
     protected void m_8097_() {
         super.m_8097_();
         this.f_19804_.m_135372_(DATA_lit, false);
+    }
+
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+    }
+
+    /** Lit while it has a target, idle otherwise. */
+    protected void m_8024_() {
+        super.m_8024_();
+        this.f_19804_.m_135381_(DATA_lit, this.m_5448_() != null);
     }
 }

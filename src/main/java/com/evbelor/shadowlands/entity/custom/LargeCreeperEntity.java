@@ -5,7 +5,9 @@ import com.evbelor.shadowlands.entity.LargeCreeperSwellGoal;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.PowerableMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -19,6 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class LargeCreeperEntity extends Monster implements PowerableMob {
     private static final EntityDataAccessor<Integer> DATA_SWELL_DIR = SynchedEntityData.m_135353_(LargeCreeperEntity.class, EntityDataSerializers.f_135028_);
+    private static final EntityDataAccessor<Boolean> DATA_IS_POWERED = SynchedEntityData.m_135353_(LargeCreeperEntity.class, EntityDataSerializers.f_135035_);
     private int swell;
 
     public LargeCreeperEntity(EntityType<LargeCreeperEntity> type, Level world) {
@@ -28,6 +31,7 @@ public class LargeCreeperEntity extends Monster implements PowerableMob {
     protected void m_8097_() {
         super.m_8097_();
         this.f_19804_.m_135372_(DATA_SWELL_DIR, -1);
+        this.f_19804_.m_135372_(DATA_IS_POWERED, false);
     }
 
     protected void m_8099_() {
@@ -67,8 +71,14 @@ public class LargeCreeperEntity extends Monster implements PowerableMob {
         }
     }
 
+    /** Lightning powers it, as it does the game's creeper. */
+    public void m_8038_(ServerLevel level, LightningBolt bolt) {
+        super.m_8038_(level, bolt);
+        this.f_19804_.m_135381_(DATA_IS_POWERED, true);
+    }
+
     public boolean m_7090_() {
-        return false;
+        return this.f_19804_.m_135370_(DATA_IS_POWERED);
     }
 
     public static AttributeSupplier.Builder createAttributes() {

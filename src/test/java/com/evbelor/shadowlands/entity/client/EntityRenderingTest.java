@@ -1,6 +1,7 @@
 package com.evbelor.shadowlands.entity.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,21 +45,41 @@ class EntityRenderingTest {
     @Test
     void clientStartRegistersEachRendererAndLayerAndEveryRendererBakesItsModel() {
         Map<EntityType<?>, EntityRenderer<?>> renderers = GameHost.createRenderers();
-        assertEquals(26, renderers.size());
-        assertEquals(26, renderers.values().stream().map(Object::getClass).distinct().count());
+        assertEquals(28, renderers.size());
+        assertEquals(28, renderers.values().stream().map(Object::getClass).distinct().count());
         assertInstanceOf(DecipedeRenderer.class, renderers.get(ModEntities.DECIPEDE.get()));
         assertEquals(20, GameHost.layerDefinitions().size());
         assertTrue(GameHost.layerDefinitions().containsKey(Modelwither_skeleton_commander.LAYER_LOCATION));
     }
 
     @Test
-    void cherryBombDrawsTheUnlitLayerOrTheLitAndGlowLayers() {
-        CherryBombEntity bomb = ModEntities.CHERRY_BOMB.get().m_20615_(level);
-        assertEquals(List.of(body("shadowlands:textures/entities/invis.png"), body("shadowlands:textures/entities/cherry_bomb_idle.png")),
-                GameHost.renderEntity(bomb, 0).types());
-        bomb.m_20088_().m_135381_(CherryBombEntity.DATA_lit, true);
+    void cherryBombNearAPlayerTargetsItAndDrawsLitWithItsGlowOneAloneDrawsIdle() {
+        GameHost.login("Dev");
+        CherryBombEntity near = ModEntities.CHERRY_BOMB.get().m_262496_(level, BlockPos.m_274561_(4, 64, 0), MobSpawnType.MOB_SUMMONED);
+        CherryBombEntity far = ModEntities.CHERRY_BOMB.get().m_262496_(level, BlockPos.m_274561_(200, 64, 0), MobSpawnType.MOB_SUMMONED);
+        GameHost.tick(1);
         assertEquals(List.of(body("shadowlands:textures/entities/invis.png"), glow("shadowlands:textures/entities/cherry_bomb_glow.png"), body("shadowlands:textures/entities/cherry_bomb.png")),
-                GameHost.renderEntity(bomb, 0).types());
+                GameHost.renderEntity(near, 0).types());
+        assertEquals(List.of(body("shadowlands:textures/entities/invis.png"), body("shadowlands:textures/entities/cherry_bomb_idle.png")),
+                GameHost.renderEntity(far, 0).types());
+    }
+
+    @Test
+    void forestGrimAndNightmareEyeDrawEveryCubeOfTheirModels() {
+        // Eight corners a cube: the forest grim's model has 12 cubes, the nightmare eye's 2.
+        assertEquals(96, GameHost.renderEntity(ModEntities.FOREST_GRIM.get().m_20615_(level), 0).get(body("shadowlands:textures/entities/forest_grim.png")).vertices.size());
+        assertEquals(16, GameHost.renderEntity(ModEntities.NIGHTMARE_EYE.get().m_20615_(level), 0).get(body("shadowlands:textures/entities/nightmare_eye.png")).vertices.size());
+    }
+
+    @Test
+    void lightningPowersTheLargeCreeperItStrikesAndItDrawsThePowerLayer() {
+        LargeCreeperEntity struck = ModEntities.LARGE_CREEPER.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+        LargeCreeperEntity away = ModEntities.LARGE_CREEPER.get().m_262496_(level, BlockPos.m_274561_(10, 64, 0), MobSpawnType.MOB_SUMMONED);
+        EntityType.f_20465_.m_262496_(level, BlockPos.m_274561_(2, 64, 0), MobSpawnType.EVENT);
+        GameHost.tick(1);
+        RenderType power = RenderType.m_110436_(new ResourceLocation("textures/entity/creeper/creeper_armor.png"), 0, 0);
+        assertTrue(GameHost.renderEntity(struck, 0).types().contains(power));
+        assertFalse(GameHost.renderEntity(away, 0).types().contains(power));
     }
 
     @Test

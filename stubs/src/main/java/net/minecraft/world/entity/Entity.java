@@ -97,6 +97,9 @@ public abstract class Entity {
         below.m_60734_().m_141947_(level, on, below, this);
     }
 
+    /** Struck by lightning: set on fire for 8 seconds. */
+    public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt bolt) { m_20254_(8); }
+
     public void m_6075_() {
         f_19797_++;
         if (remainingFireTicks > 0)

@@ -23,6 +23,7 @@ public class EntityType<T extends Entity> {
     public static final EntityType<?> f_20549_ = new EntityType<>(null, "entity.minecraft.bat");
     public static final EntityType<?> f_147034_ = new EntityType<>(null, "entity.minecraft.glow_squid");
     public static final EntityType<WitherSkeleton> f_20497_ = new EntityType<>(WitherSkeleton::new, MobCategory.MONSTER, 0.7F, 2.4F, "entity.minecraft.wither_skeleton");
+    public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F, "entity.minecraft.lightning_bolt");
     public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F, "entity.minecraft.item");
 
     private final EntityFactory<T> factory;

@@ -1,5 +1,8 @@
 /* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+
 public interface BlockAndTintGetter extends BlockGetter {
+    int m_6171_(BlockPos pos, ColorResolver resolver);
 }

@@ -1,6 +1,8 @@
 /* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for the Shadowlands mod: plain, not the real code. */
 package net.minecraft.world.level.biome;
 
+import net.minecraft.world.level.GrassColor;
+
 public class Biome {
     private final boolean hasPrecipitation;
     private final float temperature;
@@ -24,6 +26,9 @@ public class Biome {
     public BiomeSpecialEffects getSpecialEffects() { return specialEffects; }
     public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
     public MobSpawnSettings getMobSettings() { return mobSettings; }
+
+    /** The grass colour at a column: the biome's own, else the default (the stand-in has no colour map to read by climate). */
+    public int m_47477_(double x, double z) { return specialEffects.grassColorOverride().orElseGet(GrassColor::m_276772_); }
 
     public static class BiomeBuilder {
         private Boolean hasPrecipitation;
