@@ -27,7 +27,7 @@ public abstract class BossEvent {
     public BossBarColor m_18862_() { return f_18842_; }
     public BossBarOverlay m_18863_() { return f_18843_; }
 
-    public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
+    public enum BossBarColor { BLUE, RED, GREEN, YELLOW, WHITE }
 
-    public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+    public enum BossBarOverlay { PROGRESS }
 }

@@ -18,7 +18,6 @@ public abstract class Entity {
     private double x, y, z;
     private int remainingFireTicks;
     private boolean removed;
-    private Component customName;
     public int f_19797_;
     protected final SynchedEntityData f_19804_;
 
@@ -61,7 +60,7 @@ public abstract class Entity {
     public boolean m_213877_() { return removed; }
     public boolean m_6084_() { return !removed; }
 
-    public Component m_7755_() { return customName != null ? customName : Component.m_237115_(type.m_20675_()); }
+    public Component m_7755_() { return Component.m_237115_(type.m_20675_()); }
     public Component m_5446_() { return m_7755_(); }
 
     public void m_8119_() {

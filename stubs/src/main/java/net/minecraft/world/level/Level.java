@@ -44,7 +44,7 @@ public abstract class Level implements LevelAccessor {
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
 
-    public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, BLOW }
+    public enum ExplosionInteraction { NONE, BLOCK, MOB }
 
     public record Particle(ParticleOptions type, double x, double y, double z, int count) {
     }

@@ -18,5 +18,5 @@ public class ModConfig {
     public ForgeConfigSpec getSpec() { return spec; }
     public String getFileName() { return modId + "-" + type.name().toLowerCase() + ".toml"; }
 
-    public enum Type { COMMON, CLIENT, SERVER }
+    public enum Type { COMMON, CLIENT }
 }

@@ -20,11 +20,7 @@ public class Biome {
         this.mobSettings = b.mobSettings;
     }
 
-    public boolean hasPrecipitation() { return hasPrecipitation; }
-    public float getBaseTemperature() { return temperature; }
-    public float getDownfall() { return downfall; }
     public BiomeSpecialEffects getSpecialEffects() { return specialEffects; }
-    public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
     public MobSpawnSettings getMobSettings() { return mobSettings; }
 
     /** The grass colour at a column: the biome's own, else the default (the stand-in has no colour map to read by climate). */
