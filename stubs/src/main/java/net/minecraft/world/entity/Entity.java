@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -81,7 +82,7 @@ public abstract class Entity {
     }
 
     /** Struck by lightning: set on fire for 8 seconds. */
-    public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt bolt) { m_20254_(8); }
+    public void m_8038_(ServerLevel level, LightningBolt bolt) { m_20254_(8); }
 
     public void m_6075_() {
         f_19797_++;

@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/** On its first tick on the server it strikes every entity within 3 blocks around and 6 above, then it is gone. */
+/** On its first tick on the server it strikes every entity within 3 blocks around it, from 3 below to 9 above, then it is gone. */
 public class LightningBolt extends Entity {
     public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
         super(type, level);
