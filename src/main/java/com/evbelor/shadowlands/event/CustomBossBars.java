@@ -59,6 +59,8 @@ public class CustomBossBars {
             // from the left of the image rather than squeezed.
             int barWidth = 185;
             int barHeight = 18;
+            // The next bar starts below this one and the 10 pixels of its name above it.
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(DOOM_STAR_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
@@ -95,6 +97,7 @@ public class CustomBossBars {
             int y = event.getY();
             int barWidth = 185;
             int barHeight = 18;
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(SPORE_KING_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
@@ -123,6 +126,7 @@ public class CustomBossBars {
             int y = event.getY();
             int barWidth = 185;
             int barHeight = 18;
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(WITHER_SKELETON_COMMANDER_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
@@ -151,6 +155,7 @@ public class CustomBossBars {
             int y = event.getY();
             int barWidth = 185;
             int barHeight = 18;
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(EMPEROR_WITHER_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
@@ -179,6 +184,7 @@ public class CustomBossBars {
             int y = event.getY();
             int barWidth = 185;
             int barHeight = 18;
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(MEGABEE_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
@@ -207,6 +213,7 @@ public class CustomBossBars {
             int y = event.getY();
             int barWidth = 185;
             int barHeight = 18;
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(STAR_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
@@ -235,6 +242,7 @@ public class CustomBossBars {
             int y = event.getY();
             int barWidth = 185;
             int barHeight = 18;
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(RED_NIGHTMARE_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
@@ -263,6 +271,7 @@ public class CustomBossBars {
             int y = event.getY();
             int barWidth = 185;
             int barHeight = 18;
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(PLAGUEMAIDEN_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
@@ -291,6 +300,7 @@ public class CustomBossBars {
             int y = event.getY();
             int barWidth = 185;
             int barHeight = 18;
+            event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
             guiGraphics.m_280163_(RED_KNIGHT_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);

@@ -248,7 +248,7 @@ public class ModBlocks {
      * except CREEP_STAIRS and DEMONIC_BRICK_STAIRS.
      */
     public static final RegistryObject<Block> SHADOW_WOOD_STAIRS = BLOCKS.register("shadow_wood_stairs",
-            () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283927_).m_60913_(4,6f)));
+            () -> new StairBlock(() -> SHADOW_WOOD.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283927_).m_60913_(4,6f)));
 
     public static final RegistryObject<Block> SHADOW_WOOD_FENCE = BLOCKS.register("shadow_wood_fence",
             () -> new FenceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50132_).m_284180_(MapColor.f_283927_).m_60913_(4,6f)));
@@ -580,7 +580,7 @@ public class ModBlocks {
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50452_).m_284180_(MapColor.f_283816_).m_60913_(10f, 12f)));
 
     public static final RegistryObject<Block> BRIGHT_RED_NETHER_BRICK_STAIRS = BLOCKS.register("bright_red_nether_brick_stairs",
-            () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50452_).m_284180_(MapColor.f_283816_).m_60913_(10f, 12f)));
+            () -> new StairBlock(() -> BRIGHT_RED_NETHER_BRICK.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50452_).m_284180_(MapColor.f_283816_).m_60913_(10f, 12f)));
 
     public static final RegistryObject<Block> BRIGHT_RED_NETHER_BRICK_SLAB = BLOCKS.register("bright_red_nether_brick_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50452_).m_284180_(MapColor.f_283816_).m_60913_(10f, 12f)));
@@ -705,7 +705,7 @@ public class ModBlocks {
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283933_).m_60913_(3.0f, 4f)));
 
     public static final RegistryObject<Block> VELLIUM_STAIRS = BLOCKS.register("vellium_stairs",
-            () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283933_).m_60913_(3.0f, 4f).m_60988_()));
+            () -> new StairBlock(() -> VELLIUM_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283933_).m_60913_(3.0f, 4f).m_60988_()));
 
     public static final RegistryObject<Block> VELLIUM_SLAB = BLOCKS.register("vellium_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283933_).m_60913_(3.0f, 4f)));
@@ -726,7 +726,7 @@ public class ModBlocks {
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_284180_(MapColor.f_283930_).m_60913_(5.0f, 5f).m_60918_(SoundType.f_56745_)));
 
     public static final RegistryObject<Block> CLOUD_BRICK_STAIRS = BLOCKS.register("cloud_brick_stairs",
-            () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_284180_(MapColor.f_283930_).m_60913_(5.0f, 5f).m_60988_().m_60918_(SoundType.f_56745_)));
+            () -> new StairBlock(() -> CLOUD_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_284180_(MapColor.f_283930_).m_60913_(5.0f, 5f).m_60988_().m_60918_(SoundType.f_56745_)));
 
     public static final RegistryObject<Block> CLOUD_BRICKS_LARGE = BLOCKS.register("cloud_bricks_large",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_284180_(MapColor.f_283930_).m_60913_(5.0f, 5f).m_60918_(SoundType.f_56745_)));
@@ -832,12 +832,12 @@ public class ModBlocks {
 
     /**
      * Unlike the lambda form used for the other stairs, a bound method reference evaluates its
-     * receiver as soon as the reference is created. Blocks.f_50016_ is therefore read and
-     * null-checked when this supplier runs, not later when the stair asks for its base state. Both
-     * forms still run inside registration.
+     * receiver as soon as the reference is created. CREEP_PLANKS.get() therefore runs when this
+     * supplier runs, not later when the stair asks for its base state, so the planks must be
+     * registered first, as they are above. Both forms still run inside registration.
      */
     public static final RegistryObject<Block> CREEP_STAIRS = BLOCKS.register("creeperwood_stairs",
-            () -> new StairBlock(Blocks.f_50016_::m_49966_, BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283915_)));
+            () -> new StairBlock(CREEP_PLANKS.get()::m_49966_, BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283915_)));
 
     public static final RegistryObject<Block> CREEP_SLAB = BLOCKS.register("creeperwood_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_284180_(MapColor.f_283915_)));
@@ -1085,7 +1085,7 @@ public class ModBlocks {
                     .m_60913_(10.0f, 10f)));
 
     public static final RegistryObject<Block> DEMONIC_BRICK_STAIRS = BLOCKS.register("demonic_brick_stairs",
-            () -> new StairBlock(Blocks.f_50016_::m_49966_, BlockBehaviour.Properties.m_60926_(Blocks.f_50640_).m_284180_(MapColor.f_283913_)
+            () -> new StairBlock(DEMONIC_BRICKS.get()::m_49966_, BlockBehaviour.Properties.m_60926_(Blocks.f_50640_).m_284180_(MapColor.f_283913_)
                     .m_60913_(10.0f, 10f)));
 
     public static final RegistryObject<Block> DEMONIC_BRICK_SLAB = BLOCKS.register("demonic_brick_slab",
@@ -1107,7 +1107,7 @@ public class ModBlocks {
             () -> new FlowerBlock(() -> MobEffects.f_19618_, 0,BlockBehaviour.Properties.m_60926_(Blocks.f_50112_).m_284180_(MapColor.f_283933_).m_60953_((s) -> {return 9;})));
 
     public static final RegistryObject<Block> POLISHED_SHADOWSTONE_STAIRS = BLOCKS.register("polished_shadowstone_stairs",
-            () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_284180_(MapColor.f_283927_)
+            () -> new StairBlock(() -> POLISHED_SHADOWSTONE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_284180_(MapColor.f_283927_)
                     .m_60913_(10.0f, 12f)));
 
     public static final RegistryObject<Block> DEMONIC_BRICK_WALL = BLOCKS.register("demonic_brick_wall",

@@ -108,17 +108,17 @@ public class ModEntities {
 	
 	public static final RegistryObject<EntityType<RubyCubeEntity>> RUBY_CUBE = ENTITIES.register("ruby_cube", () -> EntityType.Builder.<RubyCubeEntity>m_20704_(RubyCubeEntity::new, MobCategory.MONSTER)
 					.m_20699_(1, 1)
-					.m_20712_(new ResourceLocation("shadowlands", "void_cube").toString())
+					.m_20712_(new ResourceLocation("shadowlands", "ruby_cube").toString())
 	);
 	
 	public static final RegistryObject<EntityType<GoldenCubeEntity>> GOLDEN_CUBE = ENTITIES.register("golden_cube", () -> EntityType.Builder.<GoldenCubeEntity>m_20704_(GoldenCubeEntity::new, MobCategory.MONSTER)
 					.m_20699_(1, 1)
-					.m_20712_(new ResourceLocation("shadowlands", "gold_cube").toString())
+					.m_20712_(new ResourceLocation("shadowlands", "golden_cube").toString())
 	);
 	
 	public static final RegistryObject<EntityType<ShadowWalkerEntity>> SHADOW_WALKER = ENTITIES.register("shadow_walker", () -> EntityType.Builder.<ShadowWalkerEntity>m_20704_(ShadowWalkerEntity::new, MobCategory.MONSTER)
 					.m_20699_(0.8f, 1.6f)
-					.m_20712_(new ResourceLocation("shadowlands", "gold_cube").toString())
+					.m_20712_(new ResourceLocation("shadowlands", "shadow_walker").toString())
 	);
 
 	/**
@@ -162,7 +162,7 @@ public class ModEntities {
 
 	public static final RegistryObject<EntityType<SporeMineEntity>> SPORE_MINE = ENTITIES.register("spore_mine", () -> EntityType.Builder.<SporeMineEntity>m_20704_(SporeMineEntity::new, MobCategory.MONSTER)
 					.m_20699_(1f, 1f)
-					.m_20712_(new ResourceLocation("shadowlands", "sporeking").toString())
+					.m_20712_(new ResourceLocation("shadowlands", "spore_mine").toString())
 	);
 
 	public static final RegistryObject<EntityType<ShroomGunProjectileEntity>> SHROOM_GUN_PROJECTILE = ENTITIES.register("shroom_gun_projectile", () -> EntityType.Builder.<ShroomGunProjectileEntity>m_20704_(ShroomGunProjectileEntity::new, MobCategory.MISC)

@@ -913,8 +913,8 @@ public class ModItems {
      */
     public static final RegistryObject<AxeItem> DEMON_AXE = ITEMS.register("demon_axe",
             () -> new AxeItem(ShadowlandsTiers.DEMON_TIER, 22.0f, -3, new Item.Properties().m_41497_(Rarity.RARE)));
-    public static final RegistryObject<PickaxeItem> DEMON_SWORD = ITEMS.register("demon_sword",
-            () -> new PickaxeItem(ShadowlandsTiers.DEMON_TIER, 18, -2.4F, new Item.Properties().m_41497_(Rarity.RARE)));
+    public static final RegistryObject<SwordItem> DEMON_SWORD = ITEMS.register("demon_sword",
+            () -> new SwordItem(ShadowlandsTiers.DEMON_TIER, 18, -2.4F, new Item.Properties().m_41497_(Rarity.RARE)));
     /**
      * This pickaxe adds 9 to DEMON_TIER's bonus at -3, one swing per second. Its mining level and
      * speed come from DEMON_TIER.

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import com.evbelor.shadowlands.block.custom.FlamerEntityWalksOnTheBlockProcedure;
+import com.evbelor.shadowlands.block.custom.ModBrightRedNetherBrickStairs;
 import com.evbelor.shadowlands.block.custom.UngrowableMushroom;
 import com.evbelor.shadowlands.init.ModBlocks;
 import com.evbelor.shadowlands.init.ModEntities;
@@ -50,6 +51,9 @@ class BlocksTest {
         assertSame(SoundType.f_56744_, ModBlocks.WHITE_CRYSTAL.get().properties().soundType);
         assertFalse(ModBlocks.SPIKE.get().properties().hasCollision);
         assertEquals(2.0f, ModBlocks.CREEP_PLANKS.get().properties().destroyTime, "copied from oak planks");
+        // A stair resists explosions as the block it is built on does.
+        assertEquals(6f, ModBlocks.SHADOW_WOOD_STAIRS.get().m_7325_());
+        assertEquals(12f, new ModBrightRedNetherBrickStairs().m_7325_());
     }
 
     @Test

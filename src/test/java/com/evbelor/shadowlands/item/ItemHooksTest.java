@@ -50,6 +50,8 @@ class ItemHooksTest {
         assertEquals(1, player.m_21205_().m_41773_());
 
         assertEquals(120, hit(player, ModItems.FIERY_SWORD.get()).m_20094_());
+        hit(player, ModItems.DEMON_SWORD.get());
+        assertEquals(1, player.m_21205_().m_41773_(), "a sword, not a tool, wears one point a hit");
 
         // The carver's procedure drops a pumpkin from a mob it leaves at no health, by a chance that fortune raises to certain.
         LivingEntity dead = ModEntities.SHADOW.get().m_20615_(player.m_9236_());

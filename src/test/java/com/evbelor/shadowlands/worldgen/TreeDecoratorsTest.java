@@ -66,4 +66,20 @@ class TreeDecoratorsTest {
             }
         assertEquals(expected, placed);
     }
+
+    @Test
+    void theTallShadowDecoratorPutsLeavesOnTwoSidesInThree() {
+        Level level = GameHost.startServer().m_129783_();
+        Set<BlockPos> trunk = new LinkedHashSet<>();
+        for (int y = 70; y < 76; y++)
+            trunk.add(new BlockPos(24, y, 24));
+        TreeDecorator decorator = (TreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("shadowlands:tall_shadow_tree_decorator")).codec().decode(null);
+        decorator.m_214187_(new TreeDecorator.Context(level, level::m_46597_, RandomSource.m_216335_(7), trunk));
+
+        // The same draws, in the same order: west, east, north, south of each log.
+        RandomSource odds = RandomSource.m_216335_(7);
+        for (BlockPos log : trunk)
+            for (BlockPos side : new BlockPos[] {log.m_122024_(), log.m_122029_(), log.m_122012_(), log.m_122019_()})
+                assertEquals(odds.m_188503_(3) > 0, level.m_8055_(side).m_60713_(ModBlocks.SHADOW_LEAVES.get()), side.toString());
+    }
 }

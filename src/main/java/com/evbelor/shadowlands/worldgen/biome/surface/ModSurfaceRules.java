@@ -28,15 +28,16 @@ public class ModSurfaceRules {
 
         
 
-       SurfaceRules.m_198272_(
+       SurfaceRules.RuleSource waterLevelRule = SurfaceRules.m_198272_(
                 SurfaceRules.m_189394_(isAtOrAboveWaterLevel, SHADOWGRASS), SHADOW_STONE);
-       // The first matching rule wins. Positions outside these four biomes match nothing here.
-       // Both red biomes share RED_SHADOWGRASS.
+       // The first matching rule wins. Positions outside these four biomes get shadow grass at or
+       // above water level and shadow stone below it. Both red biomes share RED_SHADOWGRASS.
        return SurfaceRules.m_198272_(
                SurfaceRules.m_189394_(SurfaceRules.m_189416_(ModBiomes.GRAY_SHADOW_FOREST), SHADOWGRASS),
                SurfaceRules.m_189394_(SurfaceRules.m_189416_(ModBiomes.VOID_FOREST), VOID_GRASS),
                SurfaceRules.m_189394_(SurfaceRules.m_189416_(ModBiomes.RED_SHADOW_FOREST), RED_SHADOWGRASS),
-               SurfaceRules.m_189394_(SurfaceRules.m_189416_(ModBiomes.RED_CACTUS_FOREST), RED_SHADOWGRASS));
+               SurfaceRules.m_189394_(SurfaceRules.m_189416_(ModBiomes.RED_CACTUS_FOREST), RED_SHADOWGRASS),
+               waterLevelRule);
     }
     /**
      * Places one fixed block state at every matching position.

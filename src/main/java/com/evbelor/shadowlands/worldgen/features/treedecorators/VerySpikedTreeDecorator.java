@@ -62,7 +62,7 @@ public class VerySpikedTreeDecorator extends TrunkVineDecorator {
                 }
             }
 
-            if (context.m_226067_().m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(6) > 0) {
                 blockpos1 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos1)) {
                     context.m_226061_(blockpos1, oriented(ModBlocks.WALL_SPIKE.get().m_49966_(), Direction.NORTH));

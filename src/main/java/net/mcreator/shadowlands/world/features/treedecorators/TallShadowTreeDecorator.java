@@ -35,28 +35,28 @@ public class TallShadowTreeDecorator extends TrunkVineDecorator {
 	public void m_214187_(Context context) {
 		context.m_226068_().forEach((blockpos) -> {
 			BlockPos blockpos1;
-			if (context.m_226067_().m_188503_(1) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
 					context.m_226061_(blockpos1, ModBlocks.SHADOW_LEAVES.get().m_49966_());
 				}
 			}
 
-			if (context.m_226067_().m_188503_(1) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
 					context.m_226061_(blockpos1, ModBlocks.SHADOW_LEAVES.get().m_49966_());
 				}
 			}
 
-			if (context.m_226067_().m_188503_(1) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
 					context.m_226061_(blockpos1, ModBlocks.SHADOW_LEAVES.get().m_49966_());
 				}
 			}
 
-			if (context.m_226067_().m_188503_(1) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
 					context.m_226061_(blockpos1, ModBlocks.SHADOW_LEAVES.get().m_49966_());

@@ -35,6 +35,9 @@ public class Block extends BlockBehaviour implements ItemLike {
     @Override
     public Item m_5456_() { return Item.m_41439_(this); }
 
+    /** How much an explosion's force this block takes away, as its properties set it. */
+    public float m_7325_() { return f_60439_.explosionResistance; }
+
     protected final void m_49959_(BlockState state) { defaultState = state; }
 
     /** The state properties this block's states carry. */

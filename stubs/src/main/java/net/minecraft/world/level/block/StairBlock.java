@@ -13,4 +13,8 @@ public class StairBlock extends Block {
         super(properties);
         this.stateSupplier = state;
     }
+
+    /** A stair resists explosions as its base block does, whatever its own properties say. */
+    @Override
+    public float m_7325_() { return stateSupplier.get().m_60734_().m_7325_(); }
 }
