@@ -26,9 +26,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber(modid = ShadowlandsMod.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModWorldGenProvider extends DatapackBuiltinEntriesProvider {
     public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder()
-            .m_254916_(Registries.f_256911_, ModConfiguredFeatures::boostrap)
+            .m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
             .m_254916_(Registries.f_256988_, ModPlacedFeatures::bootstrap)
-            .m_254916_(Registries.f_256952_, ModBiomes::boostrap)
+            .m_254916_(Registries.f_256952_, ModBiomes::bootstrap)
             .m_254916_(Registries.f_256787_, ModDimensions::bootstrapType)
             .m_254916_(Registries.f_256862_, ModDimensions::bootstrapStem)
             .m_254916_(ForgeRegistries.Keys.BIOME_MODIFIERS, ModBiomeModifiers::bootstrap);

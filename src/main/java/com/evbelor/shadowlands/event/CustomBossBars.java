@@ -35,8 +35,8 @@ public class CustomBossBars {
     private static final ResourceLocation STAR_BAR_FILL = new ResourceLocation("shadowlands", "textures/star_bossbar_1.png");
     private static final ResourceLocation PLAGUEMAIDEN_BAR_BG = new ResourceLocation("shadowlands", "textures/plaguemaiden_bossbar_0.png");
     private static final ResourceLocation PLAGUEMAIDEN_BAR_FILL = new ResourceLocation("shadowlands", "textures/plaguemaiden_bossbar_1.png");
-    private static final ResourceLocation RED_KNIGHT_BG = new ResourceLocation("shadowlands", "textures/red_knight_bossbar_0.png");
-    private static final ResourceLocation RED_KNIGHT_FILL = new ResourceLocation("shadowlands", "textures/red_knight_bossbar_1.png");
+    private static final ResourceLocation RED_KNIGHT_BAR_BG = new ResourceLocation("shadowlands", "textures/red_knight_bossbar_0.png");
+    private static final ResourceLocation RED_KNIGHT_BAR_FILL = new ResourceLocation("shadowlands", "textures/red_knight_bossbar_1.png");
 
     /**
      * Runs once per boss bar per frame. Branches are checked in order and the first substring
@@ -303,7 +303,7 @@ public class CustomBossBars {
             event.setIncrement(barHeight + 10);
 
             // Render the background of the boss bar
-            guiGraphics.m_280163_(RED_KNIGHT_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
+            guiGraphics.m_280163_(RED_KNIGHT_BAR_BG, x, y, 0.0F, 0.0F, barWidth, barHeight, barWidth, barHeight);
 
             // Calculate the progress
             float progress = event.getBossEvent().m_142717_();
@@ -311,7 +311,7 @@ public class CustomBossBars {
 
             // Render the fill of the boss bar based on progress
             if (progressWidth > 0) {
-                guiGraphics.m_280163_(RED_KNIGHT_FILL, x, y, 0.0F, 0.0F, progressWidth, barHeight, barWidth, barHeight);
+                guiGraphics.m_280163_(RED_KNIGHT_BAR_FILL, x, y, 0.0F, 0.0F, progressWidth, barHeight, barWidth, barHeight);
             }
 
             String name = event.getBossEvent().m_18861_().getString();

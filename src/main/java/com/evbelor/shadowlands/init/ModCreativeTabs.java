@@ -36,7 +36,7 @@ public class ModCreativeTabs {
      */
     public static final RegistryObject<CreativeModeTab> GLOWSHROOM_FOREST_ITEMS = TABS.register("glowshroom_forest_items", () ->
             CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.glowshroom_forest_items"))
-                    .m_257737_(() -> new ItemStack(ModItems.GLOWSHROOM_FOREST_PORTAL_IGNITER.get())).m_257501_((displayPerams, output) -> {
+                    .m_257737_(() -> new ItemStack(ModItems.GLOWSHROOM_FOREST_PORTAL_IGNITER.get())).m_257501_((displayParams, output) -> {
                                 // Each ModItems field's .get() throws if that RegistryObject has
                                 // not been registered yet. These calls run only when the enclosing
                                 // lambda is invoked, not at class load. An item whose
@@ -78,8 +78,8 @@ public class ModCreativeTabs {
                             output.m_246326_(ModItems.WHITE_CRYSTAL_ITEM.get());
 
                                 output.m_246326_(ModItems.GLOWING_SHROOM_ITEM.get());
-                                output.m_246326_(ModItems.BIG_GREEN_MUSHSHROOM_ITEM.get());
-                                output.m_246326_(ModItems.TALL_GREEN_MUSHSHROOM_ITEM.get());
+                                output.m_246326_(ModItems.BIG_GREEN_MUSHROOM_ITEM.get());
+                                output.m_246326_(ModItems.TALL_GREEN_MUSHROOM_ITEM.get());
                                 output.m_246326_(ModItems.HUGE_GREEN_SHROOM_TOP_ITEM.get());
                                 output.m_246326_(ModItems.BLUE_GLOWING_SHROOM_ITEM.get());
                                 output.m_246326_(ModItems.TALL_GLOWING_BLUE_SHROOM_ITEM.get());
@@ -216,7 +216,7 @@ public class ModCreativeTabs {
      */
     public static final RegistryObject<CreativeModeTab> VELLIUM_ITEMS = TABS.register("vellium_items", () ->
             CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.vellium_items"))
-                    .m_257737_(() -> new ItemStack(ModItems.VELLIUM_STAR.get())).m_257501_((displayPerams, output) -> {
+                    .m_257737_(() -> new ItemStack(ModItems.VELLIUM_STAR.get())).m_257501_((displayParams, output) -> {
                                 // As in the first tab, each .get() here runs only when the list
                                 // lambda is invoked. It throws there if the item is not
                                 // registered.
@@ -307,7 +307,7 @@ public class ModCreativeTabs {
      */
     public static final RegistryObject<CreativeModeTab> BLOOD_FOREST_ITEMS = TABS.register("blood_forest_items", () ->
             CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.blood_forest_items"))
-                    .m_257737_(() -> new ItemStack(ModItems.DEMON_AXE.get())).m_257501_((displayPerams, output) -> {
+                    .m_257737_(() -> new ItemStack(ModItems.DEMON_AXE.get())).m_257501_((displayParams, output) -> {
                                 // Item order in this tab follows the call order below. Blank lines
                                 // only separate groups visually.
                                 output.m_246326_(ModItems.BLOOD_KEY.get());
@@ -424,7 +424,7 @@ public class ModCreativeTabs {
      */
     public static final RegistryObject<CreativeModeTab> SHADOWLANDS_ITEMS = TABS.register("shadowlands_items", () ->
             CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.shadowlands_items"))
-                    .m_257737_(() -> new ItemStack(ModItems.ENHANCED_SHADOWMETAL.get())).m_257501_((displayPerams, output) -> {
+                    .m_257737_(() -> new ItemStack(ModItems.ENHANCED_SHADOWMETAL.get())).m_257501_((displayParams, output) -> {
                                 // Each .get() resolves only when this lambda runs. Every
                                 // referenced item must be registered by then, or the lambda throws
                                 // partway through the list.

@@ -175,7 +175,7 @@ public class ModItems {
      * ForgeSpawnEggItem takes the entity as a supplier, so ModEntities.SHADOW is only resolved
      * when the egg is used. That lets the egg be registered before or alongside the entity type.
      * The two ints are the egg's base and spot colours: 0x000000 is black and 0x666666 is mid
-     * grey. CLOUD_KINGHT_SPAWN_EGG uses the same pair, so the two eggs look alike.
+     * grey. CLOUD_KNIGHT_SPAWN_EGG uses the same pair, so the two eggs look alike.
      */
     public static final RegistryObject<Item> SHADOW_SPAWN_EGG = ITEMS.register("shadow_spawn_egg",
             () -> new ForgeSpawnEggItem(ModEntities.SHADOW,0x000000, 0x666666,
@@ -688,14 +688,9 @@ public class ModItems {
             () -> new BlockItem(ModBlocks.BLUE_GLOWING_SHROOM.get(), new Item.Properties()));
     public static final RegistryObject<Item> TALL_GLOWING_BLUE_SHROOM_ITEM = ITEMS.register("tall_glowing_blue_shroom",
             () -> new BlockItem(ModBlocks.TALL_GLOWING_BLUE_SHROOM.get(), new Item.Properties()));
-    /**
-     * The field says MUSHSHROOM but the registry id is "big_green_mushroom", which matches
-     * ModBlocks.BIG_GREEN_MUSHROOM. Assets and data use the id, so the field can be renamed freely
-     * but the string cannot. The same holds for TALL_GREEN_MUSHSHROOM_ITEM.
-     */
-    public static final RegistryObject<Item> BIG_GREEN_MUSHSHROOM_ITEM = ITEMS.register("big_green_mushroom",
+    public static final RegistryObject<Item> BIG_GREEN_MUSHROOM_ITEM = ITEMS.register("big_green_mushroom",
             () -> new BlockItem(ModBlocks.BIG_GREEN_MUSHROOM.get(), new Item.Properties()));
-    public static final RegistryObject<Item> TALL_GREEN_MUSHSHROOM_ITEM = ITEMS.register("tall_green_mushroom",
+    public static final RegistryObject<Item> TALL_GREEN_MUSHROOM_ITEM = ITEMS.register("tall_green_mushroom",
             () -> new BlockItem(ModBlocks.TALL_GREEN_MUSHROOM.get(), new Item.Properties()));
 
     public static final RegistryObject<Item> PURPLE_SHROOM_ITEM = ITEMS.register("purple_shroom",
@@ -1066,11 +1061,10 @@ public class ModItems {
             () -> new ArmorItem(ModArmorMaterials.CLOUD, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     /**
-     * The registry id is "cloud_knight_spawn_egg", spelled differently from the field; data and
-     * lang files must use the id. It shares 0x000000 and 0x666666 with SHADOW_SPAWN_EGG, so the
-     * two eggs look the same. Changing either pair is the only way to tell them apart by colour.
+     * Data and lang files use the registry id "cloud_knight_spawn_egg". It shares 0x000000 and
+     * 0x666666 with SHADOW_SPAWN_EGG, so the two eggs look the same. Changing either pair is the only way to tell them apart by colour.
      */
-    public static final RegistryObject<Item> CLOUD_KINGHT_SPAWN_EGG = ITEMS.register("cloud_knight_spawn_egg",
+    public static final RegistryObject<Item> CLOUD_KNIGHT_SPAWN_EGG = ITEMS.register("cloud_knight_spawn_egg",
             () -> new ForgeSpawnEggItem(ModEntities.CLOUD_KNIGHT,0x000000, 0x666666,
                     new Item.Properties()));
 

@@ -29,7 +29,7 @@ public class ModConfiguredFeatures {
 
     public static final ResourceKey<ConfiguredFeature<?, ?>> SHADOW_FOREST_SHADOW_DIAMOND_ORE_KEY = registerKey("shadow_diamond_ore");
 
-    public static void boostrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
+    public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
 
         // Matches only SHADOW_STONE, so every ore here replaces that block and nothing else.
         RuleTest shadowStoneReplaceable = new BlockMatchTest(ModBlocks.SHADOW_STONE.get());

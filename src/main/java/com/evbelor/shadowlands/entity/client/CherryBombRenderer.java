@@ -58,7 +58,7 @@ public class CherryBombRenderer extends MobRenderer<CherryBombEntity, CherryBomb
 
             @Override
             public void m_6494_(PoseStack _ms, MultiBufferSource _buffer, int _i, CherryBombEntity _entity, float _f, float _f1, float _f2, float _f3, float _f4, float _f5) {
-                if (CherryBombDisplayCondition2.execute(_entity)) {
+                if (CherryBombUnlitDisplayCondition.execute(_entity)) {
                     VertexConsumer vertexconsumer = _buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     this.m_117386_().m_7695_(_ms, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(_entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
                 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Each piece fixes its own slot on ModArmorMaterials.FIERY. Every piece runs FireyBuffProcedure on the
+ * Each piece fixes its own slot on ModArmorMaterials.FIERY. Every piece runs FieryBuffProcedure on the
  * armour tick; the procedure itself checks which pieces are worn.
  */
 public abstract class FieryArmor extends ArmorItem {
@@ -19,7 +19,7 @@ public abstract class FieryArmor extends ArmorItem {
 
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		FireyBuffProcedure.execute(entity);
+		FieryBuffProcedure.execute(entity);
 	}
 
 	public static class FieryHelmet extends FieryArmor {

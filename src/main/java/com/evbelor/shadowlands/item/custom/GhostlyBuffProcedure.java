@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
  /**
   * Three-piece set bonus with the helmet unchecked. It gives the same two effects as
-  * GhosmetalBuffProcedure at amplifier 2.
+  * GhostmetalBuffProcedure at amplifier 2.
   */
  public class GhostlyBuffProcedure {
      public static void execute(Entity entity) {

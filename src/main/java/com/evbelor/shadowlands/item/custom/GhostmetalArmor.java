@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Each piece fixes its own slot on ModArmorMaterials.GHOSTMETAL. Every piece runs GhosmetalBuffProcedure on the
+ * Each piece fixes its own slot on ModArmorMaterials.GHOSTMETAL. Every piece runs GhostmetalBuffProcedure on the
  * armour tick; the procedure itself checks which pieces are worn.
  */
 public abstract class GhostmetalArmor extends ArmorItem {
@@ -19,7 +19,7 @@ public abstract class GhostmetalArmor extends ArmorItem {
 
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		GhosmetalBuffProcedure.execute(entity);
+		GhostmetalBuffProcedure.execute(entity);
 	}
 
 	public static class GhostmetalHelmet extends GhostmetalArmor {

@@ -23,7 +23,7 @@ public class ModFierySword extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		FireySwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		FierySwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -33,7 +33,7 @@ public class ModBiomes {
     /**
      * Registers all four forests; ModDimensions' stem looks each of them up.
      */
-    public static void boostrap(BootstapContext<Biome> context) {
+    public static void bootstrap(BootstapContext<Biome> context) {
         context.m_255272_(GRAY_SHADOW_FOREST, greyShadowForest(context));
         context.m_255272_(VOID_FOREST, voidForest(context));
         context.m_255272_(RED_SHADOW_FOREST, redShadowForest(context));

@@ -20,7 +20,7 @@ public class TallShadowTreeDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// World-gen data refers to this decorator by this registered name, so renaming it breaks
 		// that data.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("tall_shadow_tree_decorator", DECORATOR_TYPE));

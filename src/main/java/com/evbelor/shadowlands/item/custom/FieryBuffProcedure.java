@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
  /**
   * Set bonus that checks only boots, leggings and chestplate, so any helmet or none still counts.
   */
- public class FireyBuffProcedure {
+ public class FieryBuffProcedure {
      public static void execute(Entity entity) {
          if (entity == null)
              return;

@@ -4,7 +4,7 @@ import com.evbelor.shadowlands.entity.custom.CherryBombEntity;
 
 import net.minecraft.world.entity.Entity;
 
-public class CherryBombDisplayCondition2 {
+public class CherryBombUnlitDisplayCondition {
     /**
      * The inverse of CherryBombDisplayCondition for bombs, but it is also true for non-bomb
      * entities. Null gives false.

@@ -2,7 +2,7 @@ package com.evbelor.shadowlands.item.custom;
 
 import net.minecraft.world.entity.Entity;
 
- public class FireySwordLivingEntityIsHitWithToolProcedure {
+ public class FierySwordLivingEntityIsHitWithToolProcedure {
      /**
       * Runs for any entity, living or not. Only null is ignored.
       */

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
   * The same three-piece check as GhostlyBuffProcedure, but both effects use amplifier 0 instead of
   * 2.
   */
- public class GhosmetalBuffProcedure {
+ public class GhostmetalBuffProcedure {
      public static void execute(Entity entity) {
          if (entity == null)
              return;
