@@ -19,7 +19,7 @@ public class UngrowableMushroom extends BushBlock {
      * pixels tall.
      */
     @Override
-    public VoxelShape m_5940_(BlockState p_57018_, BlockGetter p_57019_, BlockPos p_57020_, CollisionContext p_57021_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Block.m_49796_(5, 0, 5, 11, 10, 11);
     }
 
@@ -28,8 +28,8 @@ public class UngrowableMushroom extends BushBlock {
      * on its m_60804_ test.
      */
     @Override
-    protected boolean m_6266_(BlockState p_49927_, BlockGetter p_49928_, BlockPos p_49929_) {
-        return p_49927_.m_60804_(p_49928_, p_49929_);
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        return state.m_60804_(level, pos);
     }
 
 

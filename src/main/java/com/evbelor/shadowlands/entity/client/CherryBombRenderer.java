@@ -30,12 +30,12 @@ public class CherryBombRenderer extends MobRenderer<CherryBombEntity, CherryBomb
             final ResourceLocation LAYER_TEXTURE = GLOW;
 
             @Override
-            public void m_6494_(PoseStack _ms, MultiBufferSource _buffer, int _i, CherryBombEntity _entity, float _f, float _f1, float _f2, float _f3, float _f4, float _f5) {
-                if (CherryBombDisplayCondition.execute(_entity)) {
-                    VertexConsumer vertexconsumer = _buffer.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CherryBombEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                if (CherryBombDisplayCondition.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                     // 15728640 packs sky light 15 with block light 0. It is passed instead of the
-                    // incoming light _i, so the layer ignores the real surrounding light.
-                    this.m_117386_().m_7695_(_ms, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(_entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
+                    // incoming light, so the layer ignores the real surrounding light.
+                    this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -44,10 +44,10 @@ public class CherryBombRenderer extends MobRenderer<CherryBombEntity, CherryBomb
             final ResourceLocation LAYER_TEXTURE = LIT;
 
             @Override
-            public void m_6494_(PoseStack _ms, MultiBufferSource _buffer, int _i, CherryBombEntity _entity, float _f, float _f1, float _f2, float _f3, float _f4, float _f5) {
-                if (CherryBombDisplayCondition.execute(_entity)) {
-                    VertexConsumer vertexconsumer = _buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    this.m_117386_().m_7695_(_ms, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(_entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
+            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CherryBombEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                if (CherryBombDisplayCondition.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                    this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -57,10 +57,10 @@ public class CherryBombRenderer extends MobRenderer<CherryBombEntity, CherryBomb
             final ResourceLocation LAYER_TEXTURE = UNLIT;
 
             @Override
-            public void m_6494_(PoseStack _ms, MultiBufferSource _buffer, int _i, CherryBombEntity _entity, float _f, float _f1, float _f2, float _f3, float _f4, float _f5) {
-                if (CherryBombUnlitDisplayCondition.execute(_entity)) {
-                    VertexConsumer vertexconsumer = _buffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    this.m_117386_().m_7695_(_ms, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(_entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
+            public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CherryBombEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                if (CherryBombUnlitDisplayCondition.execute(entity)) {
+                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+                    this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });

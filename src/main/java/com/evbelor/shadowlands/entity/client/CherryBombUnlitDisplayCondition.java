@@ -12,7 +12,7 @@ public class CherryBombUnlitDisplayCondition {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        return ((entity instanceof CherryBombEntity _datEntGetBoolean3 ? _datEntGetBoolean3.m_20088_().m_135370_(CherryBombEntity.DATA_lit)
+        return ((entity instanceof CherryBombEntity cherryBomb ? cherryBomb.m_20088_().m_135370_(CherryBombEntity.DATA_lit)
                 : false) == false);
     }
 }

@@ -20,8 +20,8 @@ public class CreepSpiderRenderer extends MobRenderer<CreepSpiderEntity, SpiderMo
     }
 
     @Override
-    protected void m_7546_(CreepSpiderEntity p_114890_, PoseStack p_114892_, float p_114893_) {
-        p_114892_.m_85841_(2.0F, 2.0F, 2.0F);
+    protected void m_7546_(CreepSpiderEntity entity, PoseStack poseStack, float partialTick) {
+        poseStack.m_85841_(2.0F, 2.0F, 2.0F);
     }
 
     @Override

@@ -32,14 +32,14 @@ import net.minecraft.world.item.ItemStack;
 					new ResourceLocation("shadowlands:glowshroom_forest"))
 			&& !(entity instanceof LivingEntity _hasEffect && _hasEffect.m_21023_(MobEffects.f_19605_))) {
 		// Given the outer gate, this f_19605_ check always passes here.
-		if (!(entity instanceof LivingEntity _hasEffect1 && _hasEffect1.m_21023_(MobEffects.f_19605_))
+		if (!(entity instanceof LivingEntity _hasEffect && _hasEffect.m_21023_(MobEffects.f_19605_))
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 0, (false), (false)));
 		// Checked separately, so f_19598_ is added only if absent. Both last 120 ticks (6 s), so
 		// they lapse together.
-		if (!(entity instanceof LivingEntity _hasEffect2 && _hasEffect2.m_21023_(MobEffects.f_19598_))
-				&& entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 0, (false), (false)));
+		if (!(entity instanceof LivingEntity _hasEffect && _hasEffect.m_21023_(MobEffects.f_19598_))
+				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 0, (false), (false)));
 	}
      }
 

@@ -23,7 +23,7 @@ public class PurityBuff {
                         : ItemStack.f_41583_).m_41720_() == (ModItems.PURITY_CHESTPLATE.get())) {
             // Removal happens only when the effect is present, so nothing else changes for a
             // wearer without it.
-            if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_(MobEffects.f_19615_)) {
+            if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19615_)) {
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21195_(MobEffects.f_19615_);
             }
