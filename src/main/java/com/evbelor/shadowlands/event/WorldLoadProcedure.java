@@ -47,25 +47,24 @@ public class WorldLoadProcedure {
         if (entity == null)
             return;
         // The "shadowlands:first_load" advancement marks players who have already been greeted. A
-        // ServerPlayer in a ServerLevel whose progress reports m_8193_() takes the empty branch.
-        // Any other entity always falls through to the else branch, where the grant is skipped but
-        // the commands can still run each time.
-        if ((entity instanceof ServerPlayer _plrCldCheck25 && _plrCldCheck25.m_9236_() instanceof ServerLevel _slvl27 && _plrCldCheck25.m_8960_().m_135996_(_plrCldCheck25.f_8924_.m_129889_()
+        // ServerPlayer in a ServerLevel whose progress reports m_8193_() skips the block below.
+        // Any other entity always enters it, where the grant is skipped but the commands can still
+        // run each time.
+        if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
                 .m_136041_(new ResourceLocation("shadowlands:first_load"))).m_8193_())) {
-        } else {
             if (entity instanceof ServerPlayer _player) {
                 Advancement advancementToGrant = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("shadowlands:first_load"));
                 AdvancementProgress advancementprogress = _player.m_8960_().m_135996_(advancementToGrant);
                 // Every listed criterion is awarded before any command is sent, so the marker does
                 // not depend on the commands succeeding.
                 if (!advancementprogress.m_8193_()) {
-                    for (java.lang.String criteria : advancementprogress.m_8219_())
+                    for (String criteria : advancementprogress.m_8219_())
                         _player.m_8960_().m_135988_(advancementToGrant, criteria);
                 }
             }
             // The warning is sent only when its config flag is on and the "infinite_abyss" mod is
             // not loaded.
-            if ((boolean) CommonConfigs.FIRST_LOAD_MESSAGE.get() && (!ModList.get().isLoaded("infinite_abyss"))) {
+            if (CommonConfigs.FIRST_LOAD_MESSAGE.get() && (!ModList.get().isLoaded("infinite_abyss"))) {
                 if (world instanceof ServerLevel _level) {
                     // The command executes as the server at permission level 4 from the player's
                     // position. @p picks the player nearest that point, which at distance zero is
@@ -78,7 +77,7 @@ public class WorldLoadProcedure {
             // The book depends only on its own flag, not on the warning's flag or the mod check.
             // It is still given once per player, because the whole branch is gated by the
             // advancement check.
-            if ((boolean) CommonConfigs.FIRST_LOAD_BOOK.get()) {
+            if (CommonConfigs.FIRST_LOAD_BOOK.get()) {
                 if (world instanceof ServerLevel _level) {
                     // The command text nests three formats: a Java string, SNBT in single quotes,
                     // and JSON text. Each "\\\\n" in source becomes \\n in the command, then \n

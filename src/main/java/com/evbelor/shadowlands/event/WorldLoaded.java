@@ -61,12 +61,12 @@ public class WorldLoaded {
 			}
 			// The message is skipped while infinite_abyss is loaded. The book below does not
 			// depend on that mod.
-			if ((boolean) CommonConfigs.FIRST_LOAD_MESSAGE.get() && !ModList.get().isLoaded("infinite_abyss")) {
+			if (CommonConfigs.FIRST_LOAD_MESSAGE.get() && !ModList.get().isLoaded("infinite_abyss")) {
 				if (world instanceof ServerLevel) {
 					LiteralChatSender.execute(entity, Component.m_237115_("text.shadowlands.first_load_message").getString(), "Shadowlands Mod");
 				}
 			}
-			if ((boolean) CommonConfigs.FIRST_LOAD_BOOK.get()) {
+			if (CommonConfigs.FIRST_LOAD_BOOK.get()) {
 				// The command runs at level 4 permission from the player's position, with an empty
 				// name and no entity. @p picks the player nearest (x, y, z), not necessarily this
 				// entity. The book is escaped in three layers: Java, then the single-quoted SNBT

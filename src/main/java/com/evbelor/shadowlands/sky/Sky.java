@@ -36,7 +36,7 @@ import org.joml.Matrix4f;
 public class Sky {
 	@SubscribeEvent
 	public static void renderSky(RenderLevelStageEvent event) {
-		if ((boolean) ClientConfigs.CUSTOM_SKY.get()) {
+		if (ClientConfigs.CUSTOM_SKY.get()) {
 			try {
 				if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_SKY) {
 					Minecraft mc = Minecraft.m_91087_();
@@ -78,7 +78,7 @@ public class Sky {
 	 * Public entry point that draws nothing when CUSTOM_SKY is off.
 	 */
 	public static void execute(LevelAccessor world, PoseStack stack) {
-		if ((boolean) ClientConfigs.CUSTOM_SKY.get()) {
+		if (ClientConfigs.CUSTOM_SKY.get()) {
 			execute(null, world, stack);
 		}
 	}
@@ -88,15 +88,13 @@ public class Sky {
 	 * made in both.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, PoseStack stack) {
-		if ((boolean) ClientConfigs.CUSTOM_SKY.get()) {
+		if (ClientConfigs.CUSTOM_SKY.get()) {
 			if (stack == null)
 				return;
 			if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 					new ResourceLocation("shadowlands:shadow_forest"))) {
 				RenderSystem.setShaderTexture(0, new ResourceLocation("shadowlands:textures/shadow_forest_sky.png"));
 				if (world instanceof ClientLevel _level) {
-					boolean isCurrentlyRaining = true;
-
 					RenderSystem.setShader(GameRenderer::m_172820_);
 
 					BufferBuilder bufferBuilder = Tesselator.m_85913_().m_85915_();
@@ -171,8 +169,6 @@ public class Sky {
 					new ResourceLocation("shadowlands:blood_forest"))) {
 				RenderSystem.setShaderTexture(0, new ResourceLocation("shadowlands:textures/blood_forest_sky.png"));
 				if (world instanceof ClientLevel _level) {
-					boolean isCurrentlyRaining = true;
-
 					RenderSystem.setShader(GameRenderer::m_172820_);
 
 					BufferBuilder bufferBuilder = Tesselator.m_85913_().m_85915_();

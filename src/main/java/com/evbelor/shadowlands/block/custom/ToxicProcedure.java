@@ -22,13 +22,13 @@ public class ToxicProcedure {
 			// Durations are in ticks, so 60 is 3 seconds and 120 is 6 seconds at 20 ticks per
 			// second. Amplifier 1 means level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19612_, 120, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 120, 1));
 		}
 	}
 }

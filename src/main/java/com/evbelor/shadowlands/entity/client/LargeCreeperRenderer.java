@@ -28,9 +28,8 @@ public class LargeCreeperRenderer extends MobRenderer<LargeCreeperEntity, Creepe
     }
     @Override
     protected void m_7546_(LargeCreeperEntity entity, PoseStack poseStack, float partialTick) {
-        float f = 2F;
         // Doubles the model on all three axes every frame.
-        poseStack.m_85841_(f, f, f);
+        poseStack.m_85841_(2F, 2F, 2F);
     }
 
     // Flashes white on alternating tenths of the swell progress

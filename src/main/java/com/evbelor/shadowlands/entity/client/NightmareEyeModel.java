@@ -62,7 +62,6 @@ public class NightmareEyeModel<T extends Entity> extends EntityModel<T> {
 	@Override public void m_6973_ (T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The value grows with age and is never wrapped, and the negative divisor reverses its
 		// sign. For example, ageInTicks 20 gives -5.
-		float speed = ageInTicks / -4.0f;
-		this.spinny.f_104205_ = speed;
+		this.spinny.f_104205_ = ageInTicks / -4.0f;
 	}
 }

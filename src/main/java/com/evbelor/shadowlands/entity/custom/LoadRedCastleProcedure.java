@@ -28,8 +28,7 @@ public class LoadRedCastleProcedure {
             return;
         // Building happens only when entity.m_20186_() is at most 76. Otherwise this whole block
         // is skipped and only the final call runs.
-        if (!(entity.m_20186_() <= 76)) {
-        } else {
+        if (entity.m_20186_() <= 76) {
             {
                 // Outside a ServerLevel nothing is placed and the fill command below does not run.
                 if (world instanceof ServerLevel serverLevel) {

@@ -58,24 +58,21 @@ public class PastelPumpkinPillarEntity extends Monster {
     public SoundEvent m_7515_() {
         // All three sound methods look the vanilla id up in the Forge registry on every call
         // rather than caching it.
-        SoundEvent soundEvent = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.ambient"));
-        return soundEvent;
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.screaming.ambient"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        SoundEvent soundEvent = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pumpkin.carve"));
-        return soundEvent;
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pumpkin.carve"));
     }
 
     public SoundEvent m_5592_() {
-        SoundEvent soundEvent = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
-        return soundEvent;
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
     }
 
     public static void init() {
         // Never spawns on Peaceful. Both inherited checks must also pass, and the placement is
         // ON_GROUND against the MOTION_BLOCKING_NO_LEAVES heightmap.
-        SpawnPlacements.m_21754_((EntityType) ModEntities.PASTEL_PUMPKIN_PILLAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+        SpawnPlacements.m_21754_(ModEntities.PASTEL_PUMPKIN_PILLAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
             return world.m_46791_() != Difficulty.PEACEFUL && m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
         });
     }

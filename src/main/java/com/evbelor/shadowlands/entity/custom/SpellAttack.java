@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -40,11 +39,11 @@ public class SpellAttack {
                     // The server broadcasts the sound to nearby players, while the client branch
                     // only plays it locally.
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowlands:sporeking_spell")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowlands:sporeking_spell")),
                             SoundSource.HOSTILE, 1, 1);
                 } else {
                     _level.m_7785_(x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowlands:sporeking_spell")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shadowlands:sporeking_spell")),
                             SoundSource.HOSTILE, 1, 1, false);
                 }
             }

@@ -24,7 +24,7 @@ public class GuardianExtraDamageProcedure {
 		// ElderGuardian is a subclass of Guardian, so it is tested first; otherwise elder
 		// guardians would take the plain branch and never drop the idol.
 		if (entity instanceof ElderGuardian) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
 			// Health is read after the hit, so only a hit leaving it at exactly 0 drops the idol;
 			// a non-living entity yields -1 and never matches.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
@@ -35,7 +35,7 @@ public class GuardianExtraDamageProcedure {
 				}
 			}
 		} else if (entity instanceof Guardian) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
 		}
 	}
 }

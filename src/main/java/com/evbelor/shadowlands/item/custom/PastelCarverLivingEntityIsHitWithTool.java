@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Blocks;
 					.getEnchantmentLevel(Enchantments.f_44982_)
 					* 0.05;
 	// A non-living target yields -1, which never equals 0, so it never drops.
-	if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) == (float) 0
+	if ((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) == 0
 			&& Math.random() <= chance) {
 		// The drop is spawned only in a ServerLevel.
 		if (world instanceof ServerLevel _level) {

@@ -33,7 +33,7 @@ public class PurityBuffProcedure {
 				.m_41720_() == ModItems.PURITY_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ModItems.PURITY_CHESTPLATE.get() && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 						.m_41720_() == ModItems.PURITY_HELMET.get() || entity instanceof CaveSpider || entity instanceof Spider || entity instanceof MagmaCube || entity instanceof Witch || entity instanceof AbyssalEyeEntity || entity instanceof PigmanBrineguardEntity || entity instanceof WitherSkeleton)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 0.5F);
 		}
 	}
 }

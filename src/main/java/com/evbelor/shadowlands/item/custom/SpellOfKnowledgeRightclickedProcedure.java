@@ -16,7 +16,7 @@ public class SpellOfKnowledgeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// The stack shrinks on every call, client or server, before the server check. So when the
 		// level is not a ServerLevel the item is still consumed but no book is given.
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 		// The command source sits at (x, y, z) with zero rotation and permission level 4, which
 		// covers /give. So @p resolves to the player nearest that point, not necessarily whoever
 		// used the item. Line breaks pass through two escaping layers: Java turns \\\\n in the

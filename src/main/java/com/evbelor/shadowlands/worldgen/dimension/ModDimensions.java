@@ -15,9 +15,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -65,15 +63,10 @@ public class ModDimensions {
         HolderGetter<DimensionType> dimensionTypes = context.m_255420_(Registries.f_256787_);
         HolderGetter<NoiseGeneratorSettings> noiseGenSettings = context.m_255420_(Registries.f_256932_);
 
-        NoiseBasedChunkGenerator noiseBasedChunkGenerator = new NoiseBasedChunkGenerator(
-            new FixedBiomeSource(biomes.m_255043_(Biomes.f_48168_)),
-            noiseGenSettings.m_255043_(NoiseGeneratorSettings.f_64433_)
-        );
-
         // Each pair ties a point of seven values to a biome. The source chooses the biome whose
         // point lies nearest the sampled climate, so these four points share the dimension between
         // them.
-        noiseBasedChunkGenerator = new NoiseBasedChunkGenerator(
+        NoiseBasedChunkGenerator noiseBasedChunkGenerator = new NoiseBasedChunkGenerator(
                 MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(List.of(
                         Pair.of(Climate.m_186788_(0F, 0f, 0.05F, 0F, 0F, 0F, 0f), biomes.m_255043_(ModBiomes.GRAY_SHADOW_FOREST)),
                         Pair.of(Climate.m_186788_(0.1F, 0.2f, 0F, 0.2F, 0f, 0f, 0f), biomes.m_255043_(ModBiomes.VOID_FOREST)),
