@@ -1062,7 +1062,8 @@ public class ModItems {
 
     /**
      * Data and lang files use the registry id "cloud_knight_spawn_egg". It shares 0x000000 and
-     * 0x666666 with SHADOW_SPAWN_EGG, so the two eggs look the same. Changing either pair is the only way to tell them apart by colour.
+     * 0x666666 with SHADOW_SPAWN_EGG, so the two eggs look the same. Changing either pair is the
+     * only way to tell them apart by colour.
      */
     public static final RegistryObject<Item> CLOUD_KNIGHT_SPAWN_EGG = ITEMS.register("cloud_knight_spawn_egg",
             () -> new ForgeSpawnEggItem(ModEntities.CLOUD_KNIGHT,0x000000, 0x666666,
